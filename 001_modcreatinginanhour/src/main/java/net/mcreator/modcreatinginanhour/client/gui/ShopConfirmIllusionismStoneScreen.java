@@ -1,0 +1,100 @@
+package net.mcreator.modcreatinginanhour.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.modcreatinginanhour.SkygenMod;
+import net.mcreator.modcreatinginanhour.network.ShopConfirmIllusionismStoneButtonMessage;
+import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmIllusionismStoneMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ShopConfirmIllusionismStoneScreen extends AbstractContainerScreen<ShopConfirmIllusionismStoneMenu> {
+	private final static HashMap<String, Object> guistate = ShopConfirmIllusionismStoneMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_confirm_purchase;
+
+	public ShopConfirmIllusionismStoneScreen(ShopConfirmIllusionismStoneMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("skygen:textures/screens/shop_confirm_illusionism_stone.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The two 16x16 icons sit side by side at x offsets 4 and 21, one pixel apart (4 + 16 =
+		// 20).
+		guiGraphics.m_280163_(new ResourceLocation("skygen:textures/screens/upgradedevicetexture.png"), this.f_97735_ + 21, this.f_97736_ + 26, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("skygen:textures/screens/reality_stone.png"), this.f_97735_ + 4, this.f_97736_ + 26, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's Escape key code; returning true consumes it, so super.m_7933_ never
+		// handles it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_confirm_illusionism_stone.label_hardstone_upgrade_custom_gener"), 23, 3, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_confirm_illusionism_stone.label_cost_64_tokens"), 42, 14, -205, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_confirm_purchase = Button.m_253074_(Component.m_237115_("gui.skygen.shop_confirm_illusionism_stone.button_confirm_purchase"), e -> {
+			// Pressing sends button id 0 with the menu's x, y, z to the server and then runs
+			// handleButtonAction with the same values here, so the press is handled on both sides.
+			SkygenMod.PACKET_HANDLER.sendToServer(new ShopConfirmIllusionismStoneButtonMessage(0, x, y, z));
+			ShopConfirmIllusionismStoneButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 33, this.f_97736_ + 175, 108, 20).m_253136_();
+		// guistate is a static map shared with the menu class, so each m_7856_ run overwrites this
+		// key with the newest button.
+		guistate.put("button:button_confirm_purchase", button_confirm_purchase);
+		this.m_142416_(button_confirm_purchase);
+	}
+}

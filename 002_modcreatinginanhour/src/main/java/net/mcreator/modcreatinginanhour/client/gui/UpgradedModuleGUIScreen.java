@@ -1,0 +1,98 @@
+package net.mcreator.modcreatinginanhour.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.modcreatinginanhour.SkygenMod;
+import net.mcreator.modcreatinginanhour.network.UpgradedModuleGUIButtonMessage;
+import net.mcreator.modcreatinginanhour.world.inventory.UpgradedModuleGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen with one text button. Clicking it sends id 0 to the server, then runs the same id on this
+ * side.
+ */
+public class UpgradedModuleGUIScreen extends AbstractContainerScreen<UpgradedModuleGUIMenu> {
+	private static final HashMap<String, Object> guistate = UpgradedModuleGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_craft;
+
+	public UpgradedModuleGUIScreen(UpgradedModuleGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background blit uses 176x166 as both the region and the texture size, so the whole
+		// image covers the panel.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("skygen:textures/screens/upgraded_module_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_craft = Button.m_253074_(Component.m_237115_("gui.skygen.upgraded_module_gui.button_craft"), e -> {
+			// x, y and z are final fields copied from the menu once, so repeated clicks always
+			// send the same position.
+			SkygenMod.PACKET_HANDLER.sendToServer(new UpgradedModuleGUIButtonMessage(0, x, y, z));
+			UpgradedModuleGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 31, 51, 20).m_253136_();
+		// Each init overwrites this key in the static map shared with the menu class.
+		guistate.put("button:button_craft", this.button_craft);
+		this.m_142416_(this.button_craft);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.modcreatinginanhour.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.modcreatinginanhour.procedures.ExplodeProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class PunishCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Requires permission level 4, the highest level.
+		event.getDispatcher().register(((LiteralArgumentBuilder) Commands.m_82127_("punish").requires(s -> s.m_6761_(4)))
+				.then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					// A source without an entity falls back to a fake player, so the call below
+					// always receives a non-null entity.
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft(world);
+					entity.m_6350_();
+					// Only the world, the source's y and the executing entity are handed over. The
+					// parsed arguments, including the "name" entity, are not passed on.
+					ExplodeProcedure.execute(world, y, entity);
+					return 0;
+				})));
+	}
+}

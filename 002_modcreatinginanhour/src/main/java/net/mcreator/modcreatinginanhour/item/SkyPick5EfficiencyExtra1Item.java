@@ -1,0 +1,53 @@
+package net.mcreator.modcreatinginanhour.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * The class suffix runs one below the tooltip: Extra1 shows "Efficiency+ 2".
+ */
+public class SkyPick5EfficiencyExtra1Item extends PickaxeItem {
+	public SkyPick5EfficiencyExtra1Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				// 10f base for Efficiency 5 plus 2 per Efficiency+ step: 10 + 2 × 2 = 14f.
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Efficiency 5"));
+		list.add(Component.m_237113_("Efficiency+ 2"));
+	}
+}

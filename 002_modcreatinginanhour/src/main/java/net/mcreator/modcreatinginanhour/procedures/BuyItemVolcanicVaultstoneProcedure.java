@@ -1,0 +1,33 @@
+package net.mcreator.modcreatinginanhour.procedures;
+
+import net.mcreator.modcreatinginanhour.init.SkygenModBlocks;
+import net.mcreator.modcreatinginanhour.network.SkygenModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BuyItemVolcanicVaultstoneProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// One thousand tokens pass and 999 fail, since the bound is one less than the price.
+		if ((entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens > 999) {
+			{
+				// The value is captured outside the lambda because lambda captures must be
+				// effectively final. For example, 1500 tokens leave 500.
+				double _setval = (entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens - 1000;
+				// Without the capability, no change is stored or synced.
+				entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tokens = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(SkygenModBlocks.SKY_6_VORTEX.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.modcreatinginanhour.procedures;
+
+import net.mcreator.modcreatinginanhour.init.SkygenModItems;
+import net.mcreator.modcreatinginanhour.network.SkygenModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BuyItemCrackedLavaVaultstoneProcedure {
+	/**
+	 * Sells one CRACKED_LAVA_VAULTSTONE_DEVICE for 500 Tokens, not Money; a null entity or 499
+	 * Tokens or fewer buys nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens > 499) {
+			{
+				// Tokens are deducted and synced to the client first, then the device is given.
+				double _setval = (entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens - 500;
+				entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tokens = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(SkygenModItems.CRACKED_LAVA_VAULTSTONE_DEVICE.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.modcreatinginanhour.procedures;
+
+import net.mcreator.modcreatinginanhour.init.SkygenModBlocks;
+import net.mcreator.modcreatinginanhour.network.SkygenModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BuyItemIronProcedure {
+	/**
+	 * Sells one IRON_VORTEX for 500 Money; a null entity or a balance of 499 or less buys nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Money > 499) {
+			{
+				// The balance is deducted and synced to the client before the block is handed out.
+				double _setval = (entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Money - 500;
+				entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Money = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(SkygenModBlocks.IRON_VORTEX.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
