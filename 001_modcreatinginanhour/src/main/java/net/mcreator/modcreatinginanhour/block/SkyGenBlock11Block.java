@@ -18,7 +18,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 /**
  * Block built with fixed properties. It adds five fixed lines to the supplied Component list,
  * returns a constant 15 from m_7753_, and falls back to dropping one of itself when the inherited
- * drop list is empty.
+ * drop list is empty. The five lines are untranslated literal text.
  */
 public class SkyGenBlock11Block extends Block {
 

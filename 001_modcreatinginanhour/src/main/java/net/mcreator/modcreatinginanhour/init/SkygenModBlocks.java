@@ -80,7 +80,8 @@ public class SkygenModBlocks {
 	 * Must stay the first field. Static initialisers run top to bottom, so every register call
 	 * below would hit a null REGISTRY if it were declared later. The "skygen" string becomes the
 	 * namespace of every id here. Entries only reach the game once REGISTRY is registered with the
-	 * mod event bus.
+	 * mod event bus. Models, textures, loot tables and translations for these blocks are looked up
+	 * under the same namespace.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "skygen");
 	/**
@@ -88,7 +89,8 @@ public class SkygenModBlocks {
 	 * this class loads. Block constructors need the registry to be open, and eager construction
 	 * would fail. Each supplier must build a fresh instance. The full id becomes
 	 * "skygen:sky_gen_block_1". Ids may hold only lowercase letters, digits and the characters
-	 * "_", "-", "." and "/".
+	 * "_", "-", "." and "/". A constructor that calls get() on another field here can throw if that
+	 * block is not registered yet.
 	 */
 	public static final RegistryObject<Block> SKY_GEN_BLOCK_1 = REGISTRY.register("sky_gen_block_1", () -> new SkyGenBlock1Block());
 	public static final RegistryObject<Block> SKY_GEN_BLOCK_2 = REGISTRY.register("sky_gen_block_2", () -> new SkyGenBlock2Block());
@@ -130,6 +132,10 @@ public class SkygenModBlocks {
 	public static final RegistryObject<Block> SKY_9_VORTEX = REGISTRY.register("sky_9_vortex", () -> new Sky9VortexBlock());
 	public static final RegistryObject<Block> ERROR_TEXTURE = REGISTRY.register("error_texture", () -> new ErrorTextureBlock());
 	public static final RegistryObject<Block> BASIC_MINE_BOT = REGISTRY.register("basic_mine_bot", () -> new BasicMineBotBlock());
+	/**
+	 * The numbers in ids are not padded, so "sky_gen_block_10" sorts before "sky_gen_block_2"
+	 * wherever ids are ordered as text.
+	 */
 	public static final RegistryObject<Block> SKY_GEN_BLOCK_10 = REGISTRY.register("sky_gen_block_10", () -> new SkyGenBlock10Block());
 	public static final RegistryObject<Block> INFUSERTIER_1 = REGISTRY.register("infusertier_1", () -> new Infusertier1Block());
 	public static final RegistryObject<Block> PLACE_HOLDER_FUSION_CREATOR = REGISTRY.register("place_holder_fusion_creator", () -> new PlaceHolderFusionCreatorBlock());
@@ -141,7 +147,8 @@ public class SkygenModBlocks {
 	/**
 	 * The field name and the id string are independent. INFINITE_11 maps to "infinite_11" only
 	 * because both are written that way. Other code, data files and textures refer to the string,
-	 * not the field.
+	 * not the field. The digits are just part of each id string. Nothing reads them as numbers, so
+	 * the ids carry no ordering or count.
 	 */
 	public static final RegistryObject<Block> INFINITE_11 = REGISTRY.register("infinite_11", () -> new Infinite11Block());
 	public static final RegistryObject<Block> INFINITE_21 = REGISTRY.register("infinite_21", () -> new Infinite21Block());

@@ -73,6 +73,9 @@ public class SkygenModMenus {
 	 */
 	public static final RegistryObject<MenuType<ShopGUIMenu>> SHOP_GUI = REGISTRY.register("shop_gui", () -> IForgeMenuType.create(ShopGUIMenu::new));
 	public static final RegistryObject<MenuType<SellGUIMenu>> SELL_GUI = REGISTRY.register("sell_gui", () -> IForgeMenuType.create(SellGUIMenu::new));
+	/**
+	 * The digit in "shop_tier_1_gui" is part of the id as written.
+	 */
 	public static final RegistryObject<MenuType<ShopTier1GUIMenu>> SHOP_TIER_1_GUI = REGISTRY.register("shop_tier_1_gui",
 			() -> IForgeMenuType.create(ShopTier1GUIMenu::new));
 	public static final RegistryObject<MenuType<OverclockerModuleGUIMenu>> OVERCLOCKER_MODULE_GUI = REGISTRY.register("overclocker_module_gui",

@@ -44,7 +44,8 @@ public class SkygenModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type from SkygenModMenus appears exactly once, paired with the screen
 			// class of the same base name. A menu added there needs a matching line here. The
-			// get() calls are valid because client setup fires after registries are populated.
+			// get() calls are valid because client setup fires after registries are populated. A
+			// menu type left out would have no screen to open on the client.
 			MenuScreens.m_96206_(SkygenModMenus.UPGRADE_MODULE_GUI.get(), UpgradeModuleGUIScreen::new);
 			MenuScreens.m_96206_(SkygenModMenus.INVENTORY_REMOTE.get(), InventoryRemoteScreen::new);
 			MenuScreens.m_96206_(SkygenModMenus.GIVEAWAYGUI.get(), GiveawayguiScreen::new);

@@ -21,7 +21,8 @@ public class SellItemProcedure2Procedure {
 		if (entity == null)
 			return;
 		// Each item gets at most 1728 passes per call, so anything beyond 1728 units is left for a
-		// later call. At this item's rate of 1, that caps it at 1728 Tokens per call.
+		// later call. At this item's rate of 1, that caps it at 1728 Tokens per call. Once the
+		// check fails, the remaining passes still run but change nothing.
 		for (int index0 = 0; index0 < 1728; index0++) {
 			// The check is repeated on every pass, so payouts stop once it fails. Without it,
 			// passes after the inventory runs out would still add Tokens.

@@ -1,7 +1,13 @@
 package net.mcreator.modcreatinginanhour.item;
 
+import net.mcreator.modcreatinginanhour.procedures.SoulshardRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
  * No tooltip override, so only the base class lines show.
@@ -9,5 +15,12 @@ import net.minecraft.world.item.Rarity;
 public class SoulshardItem extends Item {
 	public SoulshardItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SoulshardRightclickedProcedure.execute(world, entity);
+		return ar;
 	}
 }

@@ -21,7 +21,7 @@ public class GiveawayCommand {
 		// full form, an entity followed by an item, has an executes, so neither shorter form runs.
 		event.getDispatcher().register(Commands.m_82127_("giveaway").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("name", EntityArgument.m_91466_())
 
-				.then(Commands.m_82129_("name", ItemArgument.m_235279_(event.getBuildContext())).executes(arguments -> {
+				.then(Commands.m_82129_("item", ItemArgument.m_235279_(event.getBuildContext())).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
@@ -37,6 +37,7 @@ public class GiveawayCommand {
 					// The whole argument context is passed on so the procedure can read the chosen
 					// entity and item itself, along with the source position.
 					GiveawayFunctionalityProcedure.execute(world, x, y, z, arguments, entity);
+					// Returns 0 regardless of what the procedure did.
 					return 0;
 				}))));
 	}

@@ -19,6 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PunishCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
+		// Requires permission level 4, the highest level.
 		event.getDispatcher().register(Commands.m_82127_("punish").requires(s -> s.m_6761_(4))
 
 				.then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
@@ -34,6 +35,8 @@ public class PunishCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
+					// Only the world, the source's y and the executing entity are handed over. The
+					// parsed arguments, including the "name" entity, are not passed on.
 					ExplodeProcedure.execute(world, y, entity);
 					return 0;
 				})));

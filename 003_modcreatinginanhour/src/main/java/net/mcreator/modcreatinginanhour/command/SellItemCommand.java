@@ -1,6 +1,6 @@
 package net.mcreator.modcreatinginanhour.command;
 
-import net.mcreator.modcreatinginanhour.procedures.SellItemProcedureProcedure;
+import net.mcreator.modcreatinginanhour.procedures.SellItemProcedure2Procedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -16,7 +16,7 @@ public class SellItemCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The literal executes directly with no requires check, so any source can run it with no
-		// arguments.
+		// arguments. The coordinates are read but unused; only the entity reaches the procedure.
 		event.getDispatcher().register(Commands.m_82127_("sell").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
@@ -30,7 +30,7 @@ public class SellItemCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			SellItemProcedureProcedure.execute(entity);
+			SellItemProcedure2Procedure.execute(entity);
 			return 0;
 		}));
 	}

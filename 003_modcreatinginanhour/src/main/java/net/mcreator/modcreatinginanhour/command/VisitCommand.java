@@ -32,7 +32,7 @@ public class VisitCommand {
 						direction = entity.m_6350_();
 					// The whole context is passed on, so any lookup of the argument through it has
 					// to use the key "name".
-					VisitProcProcedure.execute(arguments, entity);
+					VisitProcProcedure.execute(world, arguments, entity);
 					return 0;
 				})));
 	}

@@ -249,6 +249,11 @@ public class SkygenModItems {
 	public static final RegistryObject<Item> LIVELY_GRASS = block(SkygenModBlocks.LIVELY_GRASS);
 	public static final RegistryObject<Item> FLOWER_STAFF = REGISTRY.register("flower_staff", () -> new FlowerStaffItem());
 	public static final RegistryObject<Item> DISTORTION = REGISTRY.register("distortion", () -> new DistortionItem());
+	public static final RegistryObject<Item> GOLDEN_HARDSTONE = block(SkygenModBlocks.GOLDEN_HARDSTONE);
+	public static final RegistryObject<Item> RADIOACTIVE_HARDSTONE = block(SkygenModBlocks.RADIOACTIVE_HARDSTONE);
+	public static final RegistryObject<Item> STRANGE_HARDSTONE = block(SkygenModBlocks.STRANGE_HARDSTONE);
+	public static final RegistryObject<Item> UNCRAFTABLE_GOLDEN_HARDSTONE = block(SkygenModBlocks.UNCRAFTABLE_GOLDEN_HARDSTONE);
+	public static final RegistryObject<Item> UNCRAFTABLE_RADIOACTIVE_HARDSTONE = block(SkygenModBlocks.UNCRAFTABLE_RADIOACTIVE_HARDSTONE);
 
 	/**
 	 * Registers a plain BlockItem with default properties for a block, so the block can be held,

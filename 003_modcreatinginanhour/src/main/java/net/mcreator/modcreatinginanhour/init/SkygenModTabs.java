@@ -20,7 +20,8 @@ public class SkygenModTabs {
 	/**
 	 * Entries exist only after this register is attached to the mod event bus. Until then, calling
 	 * get() on MANA_WEAPONRY or GENERATORS throws. The "skygen" namespace and each name passed to
-	 * register() form the tab ids, for example skygen:mana_weaponry.
+	 * register() form the tab ids, for example skygen:mana_weaponry. Its "skygen" namespace has to
+	 * match the mod id.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "skygen");
 	/**
@@ -57,10 +58,16 @@ public class SkygenModTabs {
 		tabData.m_246326_(SkygenModItems.ILLUSIONISM_STONE_DEVICE.get());
 	}).withSearchBar().m_257652_());
 
+	/**
+	 * This runs once for every creative tab each time tab contents are built, the mod's own tabs
+	 * included. No branch below matches those tabs, so MANA_WEAPONRY and GENERATORS are filled
+	 * only by their own contents lambdas.
+	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are compared with ==, so this relies on the key constants being the same shared
-		// instances Forge passes in the event.
+		// instances Forge passes in the event. The branches are separate ifs, but one event carries
+		// a single tab key, so each branch adds items only when its own key is the one being built.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// These blocks are added to an existing tab by key rather than to a tab owned by this
 			// class. Moving them into MANA_WEAPONRY or GENERATORS means adding them inside that

@@ -18,7 +18,10 @@ public class BuyItemIllusionismStoneProcedure {
 		if ((entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens > 1999) {
 			{
 				// Tokens are deducted and synced to the client before the device is given.
+				// This is computed before the lambda because a lambda may capture only effectively
+				// final locals. For example, 2500 tokens become 500.
 				double _setval = (entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens - 2000;
+				// With no capability attached, nothing is written or synced.
 				entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Tokens = _setval;
 					capability.syncPlayerVariables(entity);

@@ -14,8 +14,10 @@ public class BuyItemPowerstoneProcedure {
 		// Costs 128 Tokens; with fewer, nothing changes.
 		if ((entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens > 127) {
 			{
+				// The value is taken before the lambda, which needs an effectively final capture.
 				// Example: 200 Tokens leave 72 after the purchase.
 				double _setval = (entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens - 128;
+				// No capability means nothing is stored or synced.
 				entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Tokens = _setval;
 					capability.syncPlayerVariables(entity);

@@ -14,8 +14,10 @@ public class BuyItemVaultstoneProcedure {
 		// Costs 64 Tokens; with fewer, nothing changes.
 		if ((entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens > 63) {
 			{
+				// The result is kept as a local so the lambda may capture it.
 				// Example: 100 Tokens leave 36 after the purchase.
 				double _setval = (entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens - 64;
+				// If the capability is absent, nothing is written or synced.
 				entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Tokens = _setval;
 					capability.syncPlayerVariables(entity);

@@ -14,8 +14,11 @@ public class BuyItemVolcanicVaultstoneProcedure {
 		// Costs 1000 Tokens; with fewer, nothing changes.
 		if ((entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens > 999) {
 			{
+				// The value is captured outside the lambda because lambda captures must be
+				// effectively final.
 				// Example: 1500 Tokens leave 500 after the purchase.
 				double _setval = (entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens - 1000;
+				// Without the capability, no change is stored or synced.
 				entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Tokens = _setval;
 					capability.syncPlayerVariables(entity);

@@ -17,6 +17,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+/**
+ * Shop screen with ten buttons. Each one sends its own index to the server and also runs that
+ * index here: 0 for button_tier_1, and 1 to 9 for the image buttons.
+ */
 public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 	/**
 	 * Shared with ShopGUIMenu and static, so every open screen writes into one map. Each call of
@@ -30,7 +34,12 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 	 */
 	private final int x, y, z;
 	private final Player entity;
+	/**
+	 * This field and the image buttons are assigned only in m_7856_, so they stay null until it
+	 * runs.
+	 */
 	Button button_tier_1;
+	// remember that you need to register the buttons. Use m_142416_(widget) in init to do this.
 	ImageButton imagebutton_buygui2smaller;
 
 	ImageButton imagebutton_buygui2smaller1;
@@ -67,6 +76,8 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// m_280273_ runs before the superclass pass and m_280072_ after it. Reordering the calls
+		// changes what is drawn over what.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
@@ -74,6 +85,8 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Shader colour and blend are global RenderSystem state. Colour is reset to white first,
+		// and blend is disabled at the end so it does not carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -166,6 +179,8 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 		guistate.put("button:imagebutton_buygui2smaller3", imagebutton_buygui2smaller3);
 		this.m_142416_(imagebutton_buygui2smaller3);
 
+		// The x offsets vary from row to row (38, 38, 37, 37, 50, 47, 61), while y keeps its 12 px
+		// step. Indices 1 to 7 follow the rows from top to bottom.
 		imagebutton_buygui2smaller4 = new ImageButton(this.f_97735_ + 50, this.f_97736_ + 59, 64, 10, 0, 0, 10, new ResourceLocation("skygen:textures/screens/atlas/imagebutton_buygui2smaller4.png"), 64, 20, e -> {
 			SkygenMod.PACKET_HANDLER.sendToServer(new ShopGUIButtonMessage(5, x, y, z));
 			ShopGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
@@ -187,6 +202,8 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 		guistate.put("button:imagebutton_buygui2smaller6", imagebutton_buygui2smaller6);
 		this.m_142416_(imagebutton_buygui2smaller6);
 
+		// Index 8 sits on the bottom row at y 150, below index 9 at y 139. From here on, index
+		// order does not follow screen order.
 		imagebutton_buygui2smaller7 = new ImageButton(this.f_97735_ + 52, this.f_97736_ + 150, 64, 10, 0, 0, 10, new ResourceLocation("skygen:textures/screens/atlas/imagebutton_buygui2smaller7.png"), 64, 20, e -> {
 			SkygenMod.PACKET_HANDLER.sendToServer(new ShopGUIButtonMessage(8, x, y, z));
 			ShopGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);

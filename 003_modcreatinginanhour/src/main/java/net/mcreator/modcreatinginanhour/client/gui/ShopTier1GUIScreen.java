@@ -22,6 +22,11 @@ import net.minecraft.world.level.Level;
  * same values.
  */
 public class ShopTier1GUIScreen extends AbstractContainerScreen<ShopTier1GUIMenu> {
+	/**
+	 * This is the same static map the menu class holds. Each init puts the same "button:" keys
+	 * again, so the new buttons replace the old values, and the entries stay after the screen is
+	 * gone.
+	 */
 	private final static HashMap<String, Object> guistate = ShopTier1GUIMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
@@ -30,6 +35,8 @@ public class ShopTier1GUIScreen extends AbstractContainerScreen<ShopTier1GUIMenu
 	public ShopTier1GUIScreen(ShopTier1GUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
+		// x, y and z are final copies taken once here, so every button message carries the
+		// position the menu had when this screen was built.
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -50,6 +57,8 @@ public class ShopTier1GUIScreen extends AbstractContainerScreen<ShopTier1GUIMenu
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset to opaque white so the textures draw untinted. Blend is
+		// switched on only around these blits.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -84,11 +93,13 @@ public class ShopTier1GUIScreen extends AbstractContainerScreen<ShopTier1GUIMenu
 	ImageButton imagebutton_buygui24;
 	ImageButton imagebutton_buygui25;
 	ImageButton imagebutton_buygui26;
+	ImageButton imagebutton_buygui2smaller7;
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Rows are spaced about 12 apart (11, 23, 36, 47, 59, 71, 83). The first seven buttons use
-		// the same y values, so each one overlays its label row.
+		// the same y values, so each one overlays its label row. -12829636 is 0xFF3C3C3C as a
+		// signed int and is shared by every row.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_tier_1_gui.label_hardstone_25000_money"), 6, 11, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_tier_1_gui.label_vaultstone_64_tokens"), 6, 23, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_tier_1_gui.label_powerstone_128_tokens"), 5, 36, -12829636, false);
@@ -97,6 +108,9 @@ public class ShopTier1GUIScreen extends AbstractContainerScreen<ShopTier1GUIMenu
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_tier_1_gui.label_volcanic_vaultstone_1000_tokens"), 6, 71, -12829636,
 				false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_tier_1_gui.label_illusionism_stone_2000_tokens"), 6, 83, -12829636, false);
+		// The overclocker row steps 14 down from 83 to 97, and its button in m_7856_ sits on the
+		// same y.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_tier_1_gui.label_overclocker_5000_tokens"), 6, 97, -12829636, false);
 
 		// Drawing order differs from vertical order: rows at 141 and 151 come before the one at
 		// 129.
@@ -113,6 +127,8 @@ public class ShopTier1GUIScreen extends AbstractContainerScreen<ShopTier1GUIMenu
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		// The arguments are position, a 128x10 size, texture start 0,0, a second-frame offset of
+		// 10, and a 128x20 texture.
 		// The texture is 128x20 and holds two 10-pixel states. The offset of 10 makes the hovered
 		// state read from v=10.
 		imagebutton_buygui2 = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 11, 128, 10, 0, 0, 10,
@@ -170,6 +186,12 @@ public class ShopTier1GUIScreen extends AbstractContainerScreen<ShopTier1GUIMenu
 				});
 		guistate.put("button:imagebutton_buygui24", imagebutton_buygui24);
 		this.m_142416_(imagebutton_buygui24);
+		imagebutton_buygui2smaller7 = new ImageButton(this.f_97735_ + 71, this.f_97736_ + 97, 64, 10, 0, 0, 10,
+				new ResourceLocation("skygen:textures/screens/atlas/imagebutton_buygui2smaller7.png"), 64, 20, e -> {
+
+				});
+		guistate.put("button:imagebutton_buygui2smaller7", imagebutton_buygui2smaller7);
+		this.m_142416_(imagebutton_buygui2smaller7);
 		imagebutton_buygui25 = new ImageButton(this.f_97735_ + 37, this.f_97736_ + 149, 128, 10, 0, 0, 10,
 				new ResourceLocation("skygen:textures/screens/atlas/imagebutton_buygui25.png"), 128, 20, e -> {
 

@@ -1,0 +1,111 @@
+package net.mcreator.modcreatinginanhour.network;
+
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.modcreatinginanhour.SkygenMod;
+import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmCrackedVaultstoneMenu;
+import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmHardstoneMenu;
+import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmIllusionismStoneMenu;
+import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmLavaForgedVaultstoneMenu;
+import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmPowerstoneMenu;
+import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmVaultstoneMenu;
+import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmVolcanicVaultstoneMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NewShopGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public NewShopGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public NewShopGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(NewShopGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(NewShopGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// A position whose chunk is not loaded is ignored, so a button cannot make the server load one.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			openMenu(entity, x, y, z, "ShopConfirmHardstone", (id, inventory, buffer) -> new ShopConfirmHardstoneMenu(id, inventory, buffer));
+		}
+		if (buttonID == 1) {
+			openMenu(entity, x, y, z, "ShopConfirmVaultstone", (id, inventory, buffer) -> new ShopConfirmVaultstoneMenu(id, inventory, buffer));
+		}
+		if (buttonID == 2) {
+			openMenu(entity, x, y, z, "ShopConfirmPowerstone", (id, inventory, buffer) -> new ShopConfirmPowerstoneMenu(id, inventory, buffer));
+		}
+		if (buttonID == 3) {
+			openMenu(entity, x, y, z, "ShopConfirmCrackedVaultstone", (id, inventory, buffer) -> new ShopConfirmCrackedVaultstoneMenu(id, inventory, buffer));
+		}
+		if (buttonID == 4) {
+			openMenu(entity, x, y, z, "ShopConfirmLavaForgedVaultstone", (id, inventory, buffer) -> new ShopConfirmLavaForgedVaultstoneMenu(id, inventory, buffer));
+		}
+		if (buttonID == 5) {
+			openMenu(entity, x, y, z, "ShopConfirmVolcanicVaultstone", (id, inventory, buffer) -> new ShopConfirmVolcanicVaultstoneMenu(id, inventory, buffer));
+		}
+		if (buttonID == 6) {
+			openMenu(entity, x, y, z, "ShopConfirmIllusionismStone", (id, inventory, buffer) -> new ShopConfirmIllusionismStoneMenu(id, inventory, buffer));
+		}
+	}
+
+	/** On the server: opens the menu for the player at the button's position. */
+	private static void openMenu(Player entity, int x, int y, int z, String title, IContainerFactory<?> menu) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(title);
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SkygenMod.addNetworkMessage(NewShopGUIButtonMessage.class, NewShopGUIButtonMessage::buffer, NewShopGUIButtonMessage::new, NewShopGUIButtonMessage::handler);
+	}
+}
