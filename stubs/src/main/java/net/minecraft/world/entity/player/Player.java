@@ -4,8 +4,10 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -16,6 +18,8 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>(null, "minecraft:player");
@@ -95,6 +99,12 @@ public abstract class Player extends LivingEntity {
 	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
 		ItemStack stack = hand == InteractionHand.MAIN_HAND ? m_21205_() : m_6844_(EquipmentSlot.OFFHAND);
 		return stack.m_41720_().m_7203_(m_9236_(), this, hand);
+	}
+
+	/** Right-click on the block at the position. */
+	public InteractionResult useBlock(BlockPos pos) {
+		BlockState state = m_9236_().m_8055_(pos);
+		return state.m_60734_().m_6227_(state, m_9236_(), pos, this, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	/** Eats or drinks the held item to the end. */
