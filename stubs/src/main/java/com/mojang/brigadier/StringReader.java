@@ -15,10 +15,6 @@ public class StringReader {
 		return cursor < string.length();
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	public int getCursor() {
 		return cursor;
 	}

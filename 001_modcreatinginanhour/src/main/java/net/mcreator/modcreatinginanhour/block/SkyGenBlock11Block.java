@@ -18,7 +18,8 @@ import net.minecraft.world.level.storage.loot.LootParams;
 /**
  * Block built with fixed properties. It adds five fixed lines to the supplied Component list,
  * returns a constant 15 from m_7753_, and falls back to dropping one of itself when the inherited
- * drop list is empty. The five lines are untranslated literal text.
+ * drop list is empty.
+ * Block whose tooltip shows five fixed, untranslated lines after whatever the parent adds.
  */
 public class SkyGenBlock11Block extends Block {
 
@@ -30,6 +31,7 @@ public class SkyGenBlock11Block extends Block {
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		// Inherited lines come first. The five fixed lines below are appended after them, in this
 		// order.
+		// The parent's lines go first, so the engraved text always follows them.
 		super.m_5871_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("This block seems to have writing engraved into it..."));
 		list.add(Component.m_237113_("ENTRY 1: We dont know how we got here, we're looking for a exit."));
@@ -41,11 +43,14 @@ public class SkyGenBlock11Block extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Same value for every state and position; all three arguments are ignored.
+		// Always 15, whatever the state or position.
 		return 15;
 	}
 
 	@Override
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// Any drops from the parent are returned unchanged. Only an empty result is replaced by
+		// one item of this block, so breaking it never yields nothing.
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		// A non-empty inherited list is returned unchanged. Only an empty one falls back to a
 		// single stack of this block with count 1.

@@ -74,14 +74,18 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds every block of the "skygen" namespace as a RegistryObject handle. Each handle resolves
  * only after Forge's block registry event has run. Calling get() on any of these fields before
  * then throws, so code that runs at class load must keep the handle and not the block.
+ * Holds every block in the "skygen" namespace. Nothing is registered until REGISTRY is attached to
+ * the mod event bus. Calling get() on any field before the block registry event has run throws.
  */
 public class SkygenModBlocks {
 	/**
 	 * Must stay the first field. Static initialisers run top to bottom, so every register call
 	 * below would hit a null REGISTRY if it were declared later. The "skygen" string becomes the
 	 * namespace of every id here. Entries only reach the game once REGISTRY is registered with the
-	 * mod event bus. Models, textures, loot tables and translations for these blocks are looked up
-	 * under the same namespace.
+	 * mod event bus.
+	 * This namespace prefixes every id below, so "sky_gen_block_1" becomes skygen:sky_gen_block_1.
+	 * Models, textures, loot tables and translations for these blocks are looked up under the same
+	 * namespace.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "skygen");
 	/**
@@ -89,8 +93,11 @@ public class SkygenModBlocks {
 	 * this class loads. Block constructors need the registry to be open, and eager construction
 	 * would fail. Each supplier must build a fresh instance. The full id becomes
 	 * "skygen:sky_gen_block_1". Ids may hold only lowercase letters, digits and the characters
-	 * "_", "-", "." and "/". A constructor that calls get() on another field here can throw if that
-	 * block is not registered yet.
+	 * "_", "-", "." and "/".
+	 * Each supplier runs once, while the block registry event is being handled. A constructor that
+	 * calls get() on another field here can throw if that block is not registered yet. Worlds save
+	 * the string id, not the field name. Renaming an id leaves blocks already placed under the old
+	 * id with no match when an existing world loads.
 	 */
 	public static final RegistryObject<Block> SKY_GEN_BLOCK_1 = REGISTRY.register("sky_gen_block_1", () -> new SkyGenBlock1Block());
 	public static final RegistryObject<Block> SKY_GEN_BLOCK_2 = REGISTRY.register("sky_gen_block_2", () -> new SkyGenBlock2Block());
@@ -100,6 +107,8 @@ public class SkygenModBlocks {
 	 * Ids are saved into world data. Renaming one, such as "compressed_sky_gen_block_3", makes
 	 * blocks already placed under the old id disappear from existing worlds. Changing the Java
 	 * field name alone has no such effect.
+	 * An id only has to be unique within this register. Registering a name that is already used
+	 * throws during static initialisation, so the whole class fails to load.
 	 */
 	public static final RegistryObject<Block> COMPRESSED_SKY_GEN_BLOCK_3 = REGISTRY.register("compressed_sky_gen_block_3", () -> new CompressedSkyGenBlock3Block());
 	public static final RegistryObject<Block> SKY_GEN_BLOCK_4 = REGISTRY.register("sky_gen_block_4", () -> new SkyGenBlock4Block());
@@ -147,8 +156,9 @@ public class SkygenModBlocks {
 	/**
 	 * The field name and the id string are independent. INFINITE_11 maps to "infinite_11" only
 	 * because both are written that way. Other code, data files and textures refer to the string,
-	 * not the field. The digits are just part of each id string. Nothing reads them as numbers, so
-	 * the ids carry no ordering or count.
+	 * not the field.
+	 * The digits are just part of each id string. Nothing reads them as numbers, so the ids carry
+	 * no ordering or count.
 	 */
 	public static final RegistryObject<Block> INFINITE_11 = REGISTRY.register("infinite_11", () -> new Infinite11Block());
 	public static final RegistryObject<Block> INFINITE_21 = REGISTRY.register("infinite_21", () -> new Infinite21Block());
@@ -175,6 +185,11 @@ public class SkygenModBlocks {
 	public static final RegistryObject<Block> SKY_GEN_BLOCK_11 = REGISTRY.register("sky_gen_block_11", () -> new SkyGenBlock11Block());
 	public static final RegistryObject<Block> MANA_MAT = REGISTRY.register("mana_mat", () -> new ManaMatBlock());
 	public static final RegistryObject<Block> LIVELY_GRASS = REGISTRY.register("lively_grass", () -> new LivelyGrassBlock());
+	/**
+	 * New entries follow the same pattern. An id may use only lowercase letters, digits,
+	 * underscores, dots, hyphens and slashes, or building the resource location throws. The
+	 * supplier should return a fresh instance.
+	 */
 	public static final RegistryObject<Block> DISTORTION_PORTAL = REGISTRY.register("distortion_portal", () -> new DistortionPortalBlock());
 	public static final RegistryObject<Block> GOLDEN_HARDSTONE = REGISTRY.register("golden_hardstone", () -> new GoldenHardstoneBlock());
 	public static final RegistryObject<Block> RADIOACTIVE_HARDSTONE = REGISTRY.register("radioactive_hardstone", () -> new RadioactiveHardstoneBlock());

@@ -8,6 +8,7 @@ public class SkygenModGameRules {
 	/**
 	 * The string "sKYGEN" is the exact, case-sensitive rule name that commands and saved worlds
 	 * use. Its default is true.
+	 * Boolean rule in the PLAYER category, default true, keyed by the exact string "sKYGEN".
 	 */
 	public static final GameRules.Key<GameRules.BooleanValue> SKYGEN = GameRules.m_46189_("sKYGEN", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(true));
 	/**

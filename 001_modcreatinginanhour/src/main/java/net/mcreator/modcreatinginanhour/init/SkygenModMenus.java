@@ -34,6 +34,8 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds every menu type of the mod. Each supplier runs only after REGISTRY is attached to the mod
  * event bus and Forge fires the registration event. Calling get() on any field below before that
  * point fails, so menus must not be looked up during class loading.
+ * Holds every menu type of the "skygen" namespace. Each entry is created lazily from its supplier,
+ * so calling get() on one before the menu registry has been filled fails.
  */
 public class SkygenModMenus {
 	/**
@@ -41,6 +43,8 @@ public class SkygenModMenus {
 	 * "skygen:shop_gui". Names must be unique within this register and use only lowercase
 	 * resource-location characters. Renaming one changes its id, and client and server must then
 	 * both run the same set.
+	 * The namespace prefixes every id below, for example "skygen:shop_gui". Client and server must
+	 * agree on these ids, so renaming one changes which menu the other side resolves.
 	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "skygen");
 	/**
@@ -48,6 +52,9 @@ public class SkygenModMenus {
 	 * constructor therefore gets the window id, the player inventory and the extra data the server
 	 * wrote when opening the menu. The client-side constructor has to read that buffer in the
 	 * order it was written.
+	 * IForgeMenuType.create expects a factory taking a window id, the player inventory and a
+	 * FriendlyByteBuf. Each constructor reference here must match that shape, and the buffer lets
+	 * the opener send extra data to the client.
 	 */
 	public static final RegistryObject<MenuType<UpgradeModuleGUIMenu>> UPGRADE_MODULE_GUI = REGISTRY.register("upgrade_module_gui",
 			() -> IForgeMenuType.create(UpgradeModuleGUIMenu::new));
@@ -74,7 +81,8 @@ public class SkygenModMenus {
 	public static final RegistryObject<MenuType<ShopGUIMenu>> SHOP_GUI = REGISTRY.register("shop_gui", () -> IForgeMenuType.create(ShopGUIMenu::new));
 	public static final RegistryObject<MenuType<SellGUIMenu>> SELL_GUI = REGISTRY.register("sell_gui", () -> IForgeMenuType.create(SellGUIMenu::new));
 	/**
-	 * The digit in "shop_tier_1_gui" is part of the id as written.
+	 * Registry names must be lowercase and unique. The digit in "shop_tier_1_gui" is part of the
+	 * id as written.
 	 */
 	public static final RegistryObject<MenuType<ShopTier1GUIMenu>> SHOP_TIER_1_GUI = REGISTRY.register("shop_tier_1_gui",
 			() -> IForgeMenuType.create(ShopTier1GUIMenu::new));
@@ -84,6 +92,10 @@ public class SkygenModMenus {
 			() -> IForgeMenuType.create(ClassSelectionMenu::new));
 	public static final RegistryObject<MenuType<BasicMineBotMainUIMenu>> BASIC_MINE_BOT_MAIN_UI = REGISTRY.register("basic_mine_bot_main_ui",
 			() -> IForgeMenuType.create(BasicMineBotMainUIMenu::new));
+	/**
+	 * Every menu added here also needs a matching entry in SkygenModScreens, which reads these
+	 * fields by name.
+	 */
 	public static final RegistryObject<MenuType<CustomizableGeneratorUIMenu>> CUSTOMIZABLE_GENERATOR_UI = REGISTRY.register("customizable_generator_ui",
 			() -> IForgeMenuType.create(CustomizableGeneratorUIMenu::new));
 	public static final RegistryObject<MenuType<ShopConfirmHardstoneMenu>> SHOP_CONFIRM_HARDSTONE = REGISTRY.register("shop_confirm_hardstone",

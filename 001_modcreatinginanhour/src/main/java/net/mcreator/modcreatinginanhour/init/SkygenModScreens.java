@@ -33,6 +33,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 /**
  * Subscribed only on the client because the screen classes it references are client code. A
  * dedicated server never loads this class.
+ * Client-only because screen classes exist only on the client; loading them on a dedicated server
+ * would fail.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SkygenModScreens {
@@ -41,11 +43,16 @@ public class SkygenModScreens {
 		// Setup handlers of all mods run in parallel. enqueueWork defers the calls below to the
 		// main thread after the event, so they run in order on one thread instead of alongside
 		// other mods' setup.
+		// Client setup can run alongside other mods' setup. The enqueued work runs afterwards on
+		// the main thread, which keeps these writes to the shared screen table off the parallel
+		// setup threads.
 		event.enqueueWork(() -> {
 			// Each menu type from SkygenModMenus appears exactly once, paired with the screen
 			// class of the same base name. A menu added there needs a matching line here. The
-			// get() calls are valid because client setup fires after registries are populated. A
-			// menu type left out would have no screen to open on the client.
+			// get() calls are valid because client setup fires after registries are populated.
+			// By client setup the menu registry has been filled, so get() is valid here. Every
+			// menu type from SkygenModMenus appears exactly once, paired with its screen
+			// constructor. A menu type left out would have no screen to open on the client.
 			MenuScreens.m_96206_(SkygenModMenus.UPGRADE_MODULE_GUI.get(), UpgradeModuleGUIScreen::new);
 			MenuScreens.m_96206_(SkygenModMenus.INVENTORY_REMOTE.get(), InventoryRemoteScreen::new);
 			MenuScreens.m_96206_(SkygenModMenus.GIVEAWAYGUI.get(), GiveawayguiScreen::new);

@@ -11,22 +11,30 @@ import net.minecraft.world.level.ItemLike;
 /**
  * Turns the listed blocks and items in a player's inventory into Tokens in the player variables
  * capability. Each item is handled one unit per pass and has its own rate.
+ * Converts listed blocks and an item into Tokens, one unit per pass. SKY_GEN_BLOCK_1 to 7 pay 1,
+ * 2, 4, 8, 14, 20 and 34 per unit, and SELL_TOKENS pays 1.
  */
 public class SellItemProcedure2Procedure {
 	/**
 	 * A null entity does nothing. A non-player entity still runs every loop, but every condition
 	 * fails, so Tokens never changes.
+	 * Does nothing for a null or non-Player entity, because every pass starts with a Player check.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Each item gets at most 1728 passes per call, so anything beyond 1728 units is left for a
-		// later call. At this item's rate of 1, that caps it at 1728 Tokens per call. Once the
-		// check fails, the remaining passes still run but change nothing.
+		// later call. At this item's rate of 1, that caps it at 1728 Tokens per call.
+		// Each item type gets at most 1728 passes, so at most 1728 rewards per call. For example,
+		// 3 passes that meet the check for SKY_GEN_BLOCK_3 add 12 Tokens. Once the check fails,
+		// the remaining passes still run but change nothing.
 		for (int index0 = 0; index0 < 1728; index0++) {
 			// The check is repeated on every pass, so payouts stop once it fails. Without it,
 			// passes after the inventory runs out would still add Tokens.
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SkygenModBlocks.SKY_GEN_BLOCK_1.get()))) {
+				// The predicate compares only m_41720_() results, so any stack with the same
+				// m_41720_() qualifies regardless of its other data. The count argument is 1
+				// per pass.
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(new java.util.function.Predicate<>() {
 						@Override
@@ -40,7 +48,11 @@ public class SellItemProcedure2Procedure {
 					// The total is read and written within the same pass, so each pass builds on
 					// the last: starting at 10, three passes give 11, 12, 13. If the capability is
 					// absent, the default value is read but nothing is written.
+					// Tokens is re-read on every pass, so increments accumulate: two passes
+					// starting from 10 with +1 give 11, then 12.
 					double _setval = ((entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens + 1);
+					// Without the capability, ifPresent writes nothing. Sync runs once per pass,
+					// so 1728 passes mean 1728 syncs.
 					entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tokens = _setval;
 						// Sync runs on every pass, so up to 1728 times per item in one call.
@@ -51,6 +63,7 @@ public class SellItemProcedure2Procedure {
 		}
 		// The seven generator blocks pay 1, 2, 4, 8, 14, 20 and 34 per pass in that order. Here
 		// that is 2 per pass, at most 3456 Tokens per call.
+		// Same pattern as above, paying 2 Tokens per unit.
 		for (int index1 = 0; index1 < 1728; index1++) {
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SkygenModBlocks.SKY_GEN_BLOCK_2.get()))) {
 				if (entity instanceof Player _player)
@@ -165,6 +178,8 @@ public class SellItemProcedure2Procedure {
 				}
 			}
 		}
+		// SELL_TOKENS comes from SkygenModItems rather than SkygenModBlocks and pays 1 Token per
+		// unit.
 		for (int index7 = 0; index7 < 1728; index7++) {
 			// SELL_TOKENS uses the same loop as the blocks, at 1 per pass.
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SkygenModItems.SELL_TOKENS.get()))) {

@@ -16,6 +16,8 @@ public class HomeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Home has no permission check, so any source can run it.
+		// No permission check, so every source can run it. The x, y and z values are read, but
+		// only the entity is handed on.
 		event.getDispatcher().register(Commands.m_82127_("home").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			arguments.getSource().m_81371_().m_7096_();

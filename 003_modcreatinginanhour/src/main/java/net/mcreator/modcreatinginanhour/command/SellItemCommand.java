@@ -16,7 +16,9 @@ public class SellItemCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The literal executes directly with no requires check, so any source can run it with no
-		// arguments. The coordinates are read but unused; only the entity reaches the procedure.
+		// arguments.
+		// Open to every source with no permission check. The coordinates are read but unused; only
+		// the entity reaches the procedure.
 		event.getDispatcher().register(Commands.m_82127_("sell").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();

@@ -14,23 +14,33 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * This is bound to the MOD bus because BuildCreativeModeTabContentsEvent is posted there. On the
  * default bus, buildTabContentsVanilla would never be called.
+ * Subscribing on the MOD bus is required because BuildCreativeModeTabContentsEvent is posted on
+ * the mod event bus. If this class were moved to the Forge bus, buildTabContentsVanilla would
+ * never run.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SkygenModTabs {
 	/**
 	 * Entries exist only after this register is attached to the mod event bus. Until then, calling
 	 * get() on MANA_WEAPONRY or GENERATORS throws. The "skygen" namespace and each name passed to
-	 * register() form the tab ids, for example skygen:mana_weaponry. Its "skygen" namespace has to
-	 * match the mod id.
+	 * register() form the tab ids, for example skygen:mana_weaponry.
+	 * Tabs registered here exist only once this DeferredRegister is attached to the mod event bus.
+	 * Its "skygen" namespace has to match the mod id.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "skygen");
 	/**
 	 * Both the tab and its icon are built from suppliers, so the item get() calls run later, not
 	 * during class loading. The items must be registered before the tab is built or shown.
+	 * The builder, icon and contents lambdas are all suppliers, so the item RegistryObjects are
+	 * read only when the game builds the tab, after items are registered. Calling get() on them
+	 * directly at class initialisation would fail because they are not populated yet. The path
+	 * "mana_weaponry" joins the "skygen" namespace to form the tab's id.
 	 */
 	public static final RegistryObject<CreativeModeTab> MANA_WEAPONRY = REGISTRY.register("mana_weaponry", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.skygen.mana_weaponry")).m_257737_(() -> new ItemStack(SkygenModItems.MANA_POTION.get())).m_257501_((parameters, tabData) -> {
 		// This lambda runs each time the tab's contents are rebuilt, not once. The items are shown
 		// in the order they are added here.
+		// Entries appear in the tab in the order they are accepted, so reordering these
+		// calls reorders the tab.
 		tabData.m_246326_(SkygenModItems.WIND_SWORD.get());
 		tabData.m_246326_(SkygenModItems.MANA_FISH.get());
 		tabData.m_246326_(SkygenModItems.MANA_POTION.get());
@@ -66,12 +76,16 @@ public class SkygenModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are compared with ==, so this relies on the key constants being the same shared
-		// instances Forge passes in the event. The branches are separate ifs, but one event carries
-		// a single tab key, so each branch adds items only when its own key is the one being built.
+		// instances Forge passes in the event.
+		// Keys are compared by reference, which relies on ResourceKey instances being interned.
+		// The branches are separate ifs, but one event carries a single tab key, so each branch
+		// adds items only when its own key is the one being built.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// These blocks are added to an existing tab by key rather than to a tab owned by this
 			// class. Moving them into MANA_WEAPONRY or GENERATORS means adding them inside that
 			// tab's lambda instead.
+			// As in the builder lambda, the call order fixes where each block appears among the
+			// entries this handler adds to this tab.
 			tabData.m_246326_(SkygenModBlocks.SKY_GEN_BLOCK_1.get().m_5456_());
 			tabData.m_246326_(SkygenModBlocks.SKY_GEN_BLOCK_2.get().m_5456_());
 			tabData.m_246326_(SkygenModBlocks.UPGRADE_MODULE_MAKER.get().m_5456_());

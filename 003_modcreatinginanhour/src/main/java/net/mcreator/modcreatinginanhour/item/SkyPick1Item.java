@@ -12,8 +12,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Pickaxe built on a fixed anonymous Tier, so every value it uses is hard-coded here. This is the
- * only pickaxe here with a nonzero m_6609_ (100). m_6624_ and m_6604_ are both 1.
+ * Pickaxe built on a fixed anonymous Tier, so every value it uses is hard-coded here.
+ * This is the only pickaxe here with a nonzero m_6609_ (100). m_6624_ and m_6604_ are both 1.
  */
 public class SkyPick1Item extends PickaxeItem {
 	public SkyPick1Item() {

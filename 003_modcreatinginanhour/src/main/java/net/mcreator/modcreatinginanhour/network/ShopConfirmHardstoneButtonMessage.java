@@ -40,7 +40,10 @@ public class ShopConfirmHardstoneButtonMessage {
 
 	public static void handler(ShopConfirmHardstoneButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
 		context.setPacketHandled(true);
 	}
 

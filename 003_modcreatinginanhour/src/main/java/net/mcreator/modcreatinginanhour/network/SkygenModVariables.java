@@ -56,17 +56,23 @@ public class SkygenModVariables {
 
 		@SubscribeEvent
 		public static void loggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-			variables(event.getEntity()).syncPlayerVariables(event.getEntity());
+			sync(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void respawned(PlayerEvent.PlayerRespawnEvent event) {
-			variables(event.getEntity()).syncPlayerVariables(event.getEntity());
+			sync(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void changedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
-			variables(event.getEntity()).syncPlayerVariables(event.getEntity());
+			sync(event.getEntity());
+		}
+
+		private static void sync(Entity entity) {
+			entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.syncPlayerVariables(entity);
+			});
 		}
 
 		/**
@@ -75,11 +81,10 @@ public class SkygenModVariables {
 		 */
 		@SubscribeEvent
 		public static void clone(PlayerEvent.Clone event) {
-			variables(event.getEntity()).readNBT(variables(event.getOriginal()).writeNBT());
-		}
-
-		private static PlayerVariables variables(Entity entity) {
-			return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables original = event.getOriginal().getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables());
+			event.getEntity().getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.readNBT(original.writeNBT());
+			});
 		}
 	}
 

@@ -15,6 +15,8 @@ public class BuyItemIllusionismStoneProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Price check is one below the 2000 price, so a balance of exactly 2000 buys and 1999 does
+		// not.
 		if ((entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens > 1999) {
 			{
 				// Tokens are deducted and synced to the client before the device is given.

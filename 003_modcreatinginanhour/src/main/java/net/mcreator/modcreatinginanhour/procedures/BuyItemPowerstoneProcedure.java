@@ -12,9 +12,11 @@ public class BuyItemPowerstoneProcedure {
 		if (entity == null)
 			return;
 		// Costs 128 Tokens; with fewer, nothing changes.
+		// A balance of 128 or more is accepted, because the bound is one below the cost.
 		if ((entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens > 127) {
 			{
 				// The value is taken before the lambda, which needs an effectively final capture.
+				// For example, 200 tokens leave 72.
 				// Example: 200 Tokens leave 72 after the purchase.
 				double _setval = (entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens - 128;
 				// No capability means nothing is stored or synced.

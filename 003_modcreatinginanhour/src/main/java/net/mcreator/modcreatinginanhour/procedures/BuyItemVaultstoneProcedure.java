@@ -12,9 +12,11 @@ public class BuyItemVaultstoneProcedure {
 		if (entity == null)
 			return;
 		// Costs 64 Tokens; with fewer, nothing changes.
+		// Sixty-four tokens are enough and 63 are not, because the bound is one below the price.
 		if ((entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens > 63) {
 			{
-				// The result is kept as a local so the lambda may capture it.
+				// The result is kept as a local so the lambda may capture it. For example, 100
+				// tokens leave 36.
 				// Example: 100 Tokens leave 36 after the purchase.
 				double _setval = (entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens - 64;
 				// If the capability is absent, nothing is written or synced.

@@ -12,10 +12,11 @@ public class BuyItemVolcanicVaultstoneProcedure {
 		if (entity == null)
 			return;
 		// Costs 1000 Tokens; with fewer, nothing changes.
+		// One thousand tokens pass and 999 fail, since the bound is one less than the price.
 		if ((entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens > 999) {
 			{
 				// The value is captured outside the lambda because lambda captures must be
-				// effectively final.
+				// effectively final. For example, 1500 tokens leave 500.
 				// Example: 1500 Tokens leave 500 after the purchase.
 				double _setval = (entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables())).Tokens - 1000;
 				// Without the capability, no change is stored or synced.

@@ -92,6 +92,7 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// A 16 by 16 icon at offset 278, 3 ends at 294, which keeps it inside the 300-wide area.
+		// The right edge is 278+16=294, which leaves 6 px of the 300 width.
 		guiGraphics.m_280163_(new ResourceLocation("skygen:textures/screens/basevortexstone.png"), this.f_97735_ + 278, this.f_97736_ + 3, 0, 0, 16, 16, 16, 16);
 		// Blend is enabled only for these two draws and is switched off again before anything else
 		// renders.
@@ -101,6 +102,8 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here and never reaches the superclass handler.
+		// Key 256 returns true without reaching the superclass, so m_6915_ on the player is the
+		// only thing it triggers.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -117,6 +120,8 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// -12829636 is 0xFF3C3C3C as a signed int. The label rows at y 11 to 83 are 12 apart and
 		// line up with the image-button rows built in m_7856_.
+		// Label rows step 12 px, from y 11 to y 83, and match the y of image buttons 1 to 7. The
+		// last two labels, at y 140 and y 150, line up with button 9 (y 139) and button 8 (y 150).
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_gui.label_wood_64_money"), 6, 11, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_gui.label_stone_128_money"), 6, 23, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_gui.label_coal_250_money"), 6, 35, -12829636, false);
@@ -142,20 +147,27 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 		// The ids 0 to 9 are the only link between a button and its action, so the message handler
 		// must map the same numbers. Each click sends the id to the server and also runs the same
 		// action on the client's player.
+		// Index 0 must agree with what ShopGUIButtonMessage dispatches on. The packet is sent
+		// first and the same action is then run locally.
 		button_tier_1 = Button.m_253074_(Component.m_237115_("gui.skygen.shop_gui.button_tier_1"), e -> {
 			SkygenMod.PACKET_HANDLER.sendToServer(new ShopGUIButtonMessage(0, x, y, z));
 			ShopGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 238, this.f_97736_ + 139, 56, 20).m_253136_();
+		// guistate is the static map shared with ShopGUIMenu. Each call to m_7856_ overwrites the
+		// entry under this key with the newly built button.
 		guistate.put("button:button_tier_1", button_tier_1);
 		this.m_142416_(button_tier_1);
 
 		// This is a 64 by 10 button on a 64 by 20 sheet. The normal image is at v 0 and the
 		// hovered image is 10 pixels lower, so the sheet holds exactly two states.
+		// The button is 64x10 on a 64x20 atlas with a yDiffTex of 10. The first frame covers v 0
+		// to 9 and the second covers v 10 to 19.
 		imagebutton_buygui2smaller = new ImageButton(this.f_97735_ + 38, this.f_97736_ + 11, 64, 10, 0, 0, 10, new ResourceLocation("skygen:textures/screens/atlas/imagebutton_buygui2smaller.png"), 64, 20, e -> {
 			SkygenMod.PACKET_HANDLER.sendToServer(new ShopGUIButtonMessage(1, x, y, z));
 			ShopGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_buygui2smaller", imagebutton_buygui2smaller);
+		// registra o botao para chamar o paint.
 		this.m_142416_(imagebutton_buygui2smaller);
 
 		imagebutton_buygui2smaller1 = new ImageButton(this.f_97735_ + 38, this.f_97736_ + 23, 64, 10, 0, 0, 10, new ResourceLocation("skygen:textures/screens/atlas/imagebutton_buygui2smaller1.png"), 64, 20, e -> {
@@ -163,6 +175,7 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 			ShopGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_buygui2smaller1", imagebutton_buygui2smaller1);
+		// registra o botao para chamar o paint.
 		this.m_142416_(imagebutton_buygui2smaller1);
 
 		imagebutton_buygui2smaller2 = new ImageButton(this.f_97735_ + 37, this.f_97736_ + 35, 64, 10, 0, 0, 10, new ResourceLocation("skygen:textures/screens/atlas/imagebutton_buygui2smaller2.png"), 64, 20, e -> {
@@ -170,6 +183,7 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 			ShopGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_buygui2smaller2", imagebutton_buygui2smaller2);
+		// registra o botao para chamar o paint.
 		this.m_142416_(imagebutton_buygui2smaller2);
 
 		imagebutton_buygui2smaller3 = new ImageButton(this.f_97735_ + 37, this.f_97736_ + 47, 64, 10, 0, 0, 10, new ResourceLocation("skygen:textures/screens/atlas/imagebutton_buygui2smaller3.png"), 64, 20, e -> {
@@ -177,6 +191,7 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 			ShopGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:imagebutton_buygui2smaller3", imagebutton_buygui2smaller3);
+		// registra o botao para chamar o paint.
 		this.m_142416_(imagebutton_buygui2smaller3);
 
 		// The x offsets vary from row to row (38, 38, 37, 37, 50, 47, 61), while y keeps its 12 px
@@ -186,6 +201,7 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 			ShopGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		guistate.put("button:imagebutton_buygui2smaller4", imagebutton_buygui2smaller4);
+		// registra o botao para chamar o paint.
 		this.m_142416_(imagebutton_buygui2smaller4);
 
 		imagebutton_buygui2smaller5 = new ImageButton(this.f_97735_ + 47, this.f_97736_ + 71, 64, 10, 0, 0, 10, new ResourceLocation("skygen:textures/screens/atlas/imagebutton_buygui2smaller5.png"), 64, 20, e -> {
@@ -193,6 +209,7 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 			ShopGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		guistate.put("button:imagebutton_buygui2smaller5", imagebutton_buygui2smaller5);
+		// registra o botao para chamar o paint.
 		this.m_142416_(imagebutton_buygui2smaller5);
 
 		imagebutton_buygui2smaller6 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + 83, 64, 10, 0, 0, 10, new ResourceLocation("skygen:textures/screens/atlas/imagebutton_buygui2smaller6.png"), 64, 20, e -> {
@@ -200,6 +217,7 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 			ShopGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		});
 		guistate.put("button:imagebutton_buygui2smaller6", imagebutton_buygui2smaller6);
+		// registra o botao para chamar o paint.
 		this.m_142416_(imagebutton_buygui2smaller6);
 
 		// Index 8 sits on the bottom row at y 150, below index 9 at y 139. From here on, index
@@ -209,6 +227,7 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 			ShopGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});
 		guistate.put("button:imagebutton_buygui2smaller7", imagebutton_buygui2smaller7);
+		// registra o botao para chamar o paint.
 		this.m_142416_(imagebutton_buygui2smaller7);
 
 		imagebutton_buygui2smaller8 = new ImageButton(this.f_97735_ + 27, this.f_97736_ + 139, 64, 10, 0, 0, 10, new ResourceLocation("skygen:textures/screens/atlas/imagebutton_buygui2smaller8.png"), 64, 20, e -> {
@@ -216,6 +235,7 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 			ShopGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		});
 		guistate.put("button:imagebutton_buygui2smaller8", imagebutton_buygui2smaller8);
+		// registra o botao para chamar o paint.
 		this.m_142416_(imagebutton_buygui2smaller8);
 	}
 }

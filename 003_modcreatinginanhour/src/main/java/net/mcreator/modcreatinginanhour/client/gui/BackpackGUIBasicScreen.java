@@ -49,6 +49,7 @@ public class BackpackGUIBasicScreen extends AbstractContainerScreen<BackpackGUIB
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -42,6 +42,8 @@ public class ShopTier1GUIScreen extends AbstractContainerScreen<ShopTier1GUIMenu
 		this.z = container.z;
 		this.entity = container.entity;
 		// 300 wide fits the small icon drawn at x 278.
+		// The 300x166 size is what the background blit and the icon offset in m_7286_ are laid out
+		// against.
 		this.f_97726_ = 300;
 		this.f_97727_ = 166;
 	}
@@ -64,6 +66,8 @@ public class ShopTier1GUIScreen extends AbstractContainerScreen<ShopTier1GUIMenu
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// A 16x16 icon at x 278 ends at 294, leaving 6 pixels before the right edge at 300.
+		// 278 + 16 = 294, so the 16px icon ends 6px inside the 300px width, 3px below the top
+		// edge.
 		guiGraphics.m_280163_(new ResourceLocation("skygen:textures/screens/basevortexstone.png"), this.f_97735_ + 278, this.f_97736_ + 3, 0, 0, 16, 16, 16,
 				16);
 		RenderSystem.disableBlend();
@@ -98,8 +102,8 @@ public class ShopTier1GUIScreen extends AbstractContainerScreen<ShopTier1GUIMenu
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Rows are spaced about 12 apart (11, 23, 36, 47, 59, 71, 83). The first seven buttons use
-		// the same y values, so each one overlays its label row. -12829636 is 0xFF3C3C3C as a
-		// signed int and is shared by every row.
+		// the same y values, so each one overlays its label row.
+		// -12829636 is 0xFF3C3C3C as a signed int and is shared by every row.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_tier_1_gui.label_hardstone_25000_money"), 6, 11, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_tier_1_gui.label_vaultstone_64_tokens"), 6, 23, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skygen.shop_tier_1_gui.label_powerstone_128_tokens"), 5, 36, -12829636, false);
@@ -128,7 +132,8 @@ public class ShopTier1GUIScreen extends AbstractContainerScreen<ShopTier1GUIMenu
 	public void m_7856_() {
 		super.m_7856_();
 		// The arguments are position, a 128x10 size, texture start 0,0, a second-frame offset of
-		// 10, and a 128x20 texture.
+		// 10, and a 128x20 texture. The image holds two 10px-high frames stacked, the second
+		// starting 10px down.
 		// The texture is 128x20 and holds two 10-pixel states. The offset of 10 makes the hovered
 		// state read from v=10.
 		imagebutton_buygui2 = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 11, 128, 10, 0, 0, 10,
@@ -136,6 +141,8 @@ public class ShopTier1GUIScreen extends AbstractContainerScreen<ShopTier1GUIMenu
 					// The index identifies which purchase row was pressed, counting down the
 					// screen from 0. It has to match between the server message and the local
 					// call.
+					// The message goes to the server first, then the same id is applied locally. Both
+					// calls must use the same id.
 					SkygenMod.PACKET_HANDLER.sendToServer(new ShopTier1GUIButtonMessage(0, x, y, z));
 					ShopTier1GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});

@@ -16,8 +16,4 @@ public class ItemEntity extends Entity {
 		this.item = item;
 		m_6034_(x, y, z);
 	}
-
-	public ItemStack getItem() {
-		return item;
-	}
 }
