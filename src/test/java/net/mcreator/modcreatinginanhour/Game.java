@@ -15,7 +15,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.fml.loading.ModLoader;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
 
 /** Boots the game through the stand-in as the console start does, and reads its state. */
@@ -59,8 +63,44 @@ public class Game {
 		return count;
 	}
 
-	public void give(Item item, int count) {
-		player.m_150109_().m_36054_(new ItemStack(item, count));
+	/** Gives the items as the mod's procedures do. */
+	public static void give(Entity entity, ItemLike item, int count) {
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(item);
+			_setstack.m_41764_(count);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+
+	/** Sets Money as the mod's procedures do: on the capability, synced to the client. */
+	public static void setMoney(Entity entity, double _setval) {
+		entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Money = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+
+	public static void setTokens(Entity entity, double _setval) {
+		entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Tokens = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+
+	public static void setMana(Entity entity, double _setval) {
+		entity.getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Mana = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+
+	/** The entity's score in the objective, 0 without the objective, read as the mod's procedures read it. */
+	public int getScore(String score, Entity entity) {
+		Scoreboard _sc = entity.m_9236_().m_6188_();
+		Objective _so = _sc.m_83477_(score);
+		if (_so != null)
+			return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
+		return 0;
 	}
 
 	public void hold(Item item) {

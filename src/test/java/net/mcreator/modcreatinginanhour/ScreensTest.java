@@ -10,7 +10,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.List;
 
+import net.mcreator.modcreatinginanhour.client.gui.BackpackGUIBasicScreen;
+import net.mcreator.modcreatinginanhour.client.gui.BackpackGUIDecentScreen;
+import net.mcreator.modcreatinginanhour.client.gui.BasicMineBotMainUIScreen;
+import net.mcreator.modcreatinginanhour.client.gui.BlindfxScreen;
+import net.mcreator.modcreatinginanhour.client.gui.ClassSelectionScreen;
+import net.mcreator.modcreatinginanhour.client.gui.CustomizableGeneratorUIScreen;
+import net.mcreator.modcreatinginanhour.client.gui.FusionCrafterGUIScreen;
+import net.mcreator.modcreatinginanhour.client.gui.FusionCrafterRecipeGUIScreen;
+import net.mcreator.modcreatinginanhour.client.gui.GiveawayguiScreen;
+import net.mcreator.modcreatinginanhour.client.gui.InventoryRemoteScreen;
+import net.mcreator.modcreatinginanhour.client.gui.OverclockerModuleGUIScreen;
+import net.mcreator.modcreatinginanhour.client.gui.SellGUIScreen;
+import net.mcreator.modcreatinginanhour.client.gui.ShopGUIScreen;
 import net.mcreator.modcreatinginanhour.client.gui.ShopTier1GUIScreen;
+import net.mcreator.modcreatinginanhour.client.gui.UpgradeModuleGUIScreen;
+import net.mcreator.modcreatinginanhour.client.gui.UpgradedModuleGUIScreen;
 import net.mcreator.modcreatinginanhour.init.SkygenModBlocks;
 import net.mcreator.modcreatinginanhour.init.SkygenModItems;
 import net.mcreator.modcreatinginanhour.init.SkygenModMenus;
@@ -67,8 +82,9 @@ class ScreensTest {
 
 	@Test
 	void shopGuiSellsVortexesForMoneyOnceAndOpensTier1() {
-		game.vars().Money = 200;
+		Game.setMoney(game.player, 200);
 		game.open(SkygenModMenus.SHOP_GUI.get());
+		assertInstanceOf(ShopGUIScreen.class, Game.client().f_91080_);
 		press(ShopGUIMenu.guistate, "imagebutton_buygui2smaller");
 		assertEquals(136, game.vars().Money);
 		assertEquals(136, Game.vars(Game.client().f_91074_).Money);
@@ -87,8 +103,8 @@ class ScreensTest {
 
 	@Test
 	void shopTier1SellsDevicesForTokensAndTheGauntletForMoney() {
-		game.vars().Tokens = 128;
-		game.vars().Money = 5000000;
+		Game.setTokens(game.player, 128);
+		Game.setMoney(game.player, 5000000);
 		game.open(SkygenModMenus.SHOP_TIER_1_GUI.get());
 		press(ShopTier1GUIMenu.guistate, "imagebutton_buygui2smaller1");
 		assertEquals(0, game.vars().Tokens);
@@ -107,7 +123,7 @@ class ScreensTest {
 		for (int i = 0; i < confirms.length; i++) {
 			game.open(SkygenModMenus.NEW_SHOP_GUI.get());
 			press(NewShopGUIMenu.guistate, "imagebutton_buybuttoninvisfixed" + (i + 1));
-			game.vars().Tokens = (int) confirms[i][1];
+			Game.setTokens(game.player, (int) confirms[i][1]);
 			press((HashMap<String, Object>) confirms[i][0], "button_confirm_purchase");
 			assertEquals(0, game.vars().Tokens);
 			assertEquals(1, Game.count(game.player, ((RegistryObject<Item>) confirms[i][2]).get()));
@@ -123,6 +139,7 @@ class ScreensTest {
 	@Test
 	void classSelectionKeepsOneClass() {
 		game.open(SkygenModMenus.CLASS_SELECTION.get());
+		assertInstanceOf(ClassSelectionScreen.class, Game.client().f_91080_);
 		press(ClassSelectionMenu.guistate, "button_berserker");
 		assertTrue(game.vars().BerserkerCLASS);
 		assertFalse(game.vars().MageCLASS);
@@ -136,6 +153,7 @@ class ScreensTest {
 	@Test
 	void sellGuiDrawsItsTenPrices() {
 		game.open(SkygenModMenus.SELL_GUI.get());
+		assertInstanceOf(SellGUIScreen.class, Game.client().f_91080_);
 		List<GuiGraphics.Drawn> labels = draw().drawn.stream().filter(d -> d.what().startsWith("gui.skygen.sell_gui.")).toList();
 		assertEquals(10, labels.size());
 	}
@@ -143,34 +161,39 @@ class ScreensTest {
 	@Test
 	void moduleScreensOpenFromTheirBlocksAndItemAndSendTheCraftButton() {
 		useBlock(SkygenModBlocks.OVERCLOCKER.get());
+		assertInstanceOf(OverclockerModuleGUIScreen.class, Game.client().f_91080_);
 		press(OverclockerModuleGUIMenu.guistate, "imagebutton_craftingimagesmaller");
 		assertInstanceOf(OverclockerModuleGUIMenu.class, game.player.f_36096_);
 		assertEquals(3, ((OverclockerModuleGUIMenu) game.player.f_36096_).x);
 		useBlock(SkygenModBlocks.UPGRADE_MODULE_MAKER.get());
+		assertInstanceOf(UpgradeModuleGUIScreen.class, Game.client().f_91080_);
 		press(UpgradeModuleGUIMenu.guistate, "imagebutton_craftingimagesmaller");
 		assertInstanceOf(UpgradeModuleGUIMenu.class, game.player.f_36096_);
 		useItem(SkygenModItems.UPGRADE_MODULE_REMOTE.get());
-		assertInstanceOf(UpgradeModuleGUIMenu.class, Game.client().f_91074_.f_36096_);
+		assertInstanceOf(UpgradeModuleGUIScreen.class, Game.client().f_91080_);
 		useBlock(SkygenModBlocks.UPGRADED_MODULEMAKER.get());
+		assertInstanceOf(UpgradedModuleGUIScreen.class, Game.client().f_91080_);
 		press(UpgradedModuleGUIMenu.guistate, "button_craft");
 		assertInstanceOf(UpgradedModuleGUIMenu.class, game.player.f_36096_);
 	}
 
 	@Test
 	void backgroundScreensOpenDrawTheirPanelAndCloseOnEscape() {
-		Object[][] screens = { { (Runnable) () -> game.open(SkygenModMenus.BLINDFX.get()), "test" },
-				{ (Runnable) () -> useBlock(SkygenModBlocks.CUSTOMIZABLE_GENERATOR.get()), "customizable_generator_ui" },
-				{ (Runnable) () -> useItem(SkygenModItems.BASIC_BACKPACK.get()), "backpack_gui_basic" }, { (Runnable) () -> useItem(SkygenModItems.DECENT_BACKPACK.get()), "backpack_gui_decent" },
-				{ (Runnable) () -> useBlock(SkygenModBlocks.BASIC_MINE_BOT.get()), "basic_mine_bot_main_ui" },
-				{ (Runnable) () -> useBlock(SkygenModBlocks.PLACE_HOLDER_FUSION_CREATOR.get()), "fusion_crafter_gui" },
-				{ (Runnable) () -> game.open(SkygenModMenus.FUSION_CRAFTER_RECIPE_GUI.get()), "fusion_crafter_recipe_gui" },
-				{ (Runnable) () -> game.open(SkygenModMenus.GIVEAWAYGUI.get()), "giveawaygui" },
-				{ (Runnable) () -> useItem(SkygenModItems.INVENTORY_MODULE_REMOTE.get()), "inventory_remote" } };
+		Object[][] screens = { { (Runnable) () -> game.open(SkygenModMenus.BLINDFX.get()), BlindfxScreen.class, "test" },
+				{ (Runnable) () -> useBlock(SkygenModBlocks.CUSTOMIZABLE_GENERATOR.get()), CustomizableGeneratorUIScreen.class, "customizable_generator_ui" },
+				{ (Runnable) () -> useItem(SkygenModItems.BASIC_BACKPACK.get()), BackpackGUIBasicScreen.class, "backpack_gui_basic" },
+				{ (Runnable) () -> useItem(SkygenModItems.DECENT_BACKPACK.get()), BackpackGUIDecentScreen.class, "backpack_gui_decent" },
+				{ (Runnable) () -> useBlock(SkygenModBlocks.BASIC_MINE_BOT.get()), BasicMineBotMainUIScreen.class, "basic_mine_bot_main_ui" },
+				{ (Runnable) () -> useBlock(SkygenModBlocks.PLACE_HOLDER_FUSION_CREATOR.get()), FusionCrafterGUIScreen.class, "fusion_crafter_gui" },
+				{ (Runnable) () -> game.open(SkygenModMenus.FUSION_CRAFTER_RECIPE_GUI.get()), FusionCrafterRecipeGUIScreen.class, "fusion_crafter_recipe_gui" },
+				{ (Runnable) () -> game.open(SkygenModMenus.GIVEAWAYGUI.get()), GiveawayguiScreen.class, "giveawaygui" },
+				{ (Runnable) () -> useItem(SkygenModItems.INVENTORY_MODULE_REMOTE.get()), InventoryRemoteScreen.class, "inventory_remote" } };
 		for (Object[] screen : screens) {
 			((Runnable) screen[0]).run();
 			AbstractContainerScreen<?> open = (AbstractContainerScreen<?>) Game.client().f_91080_;
+			assertInstanceOf((Class<?>) screen[1], open);
 			GuiGraphics.Drawn background = draw().drawn.get(0);
-			assertEquals("skygen:textures/screens/" + screen[1] + ".png", background.what());
+			assertEquals("skygen:textures/screens/" + screen[2] + ".png", background.what());
 			assertTrue(open.m_7933_(256, 0, 0));
 			assertNull(Game.client().f_91080_);
 		}

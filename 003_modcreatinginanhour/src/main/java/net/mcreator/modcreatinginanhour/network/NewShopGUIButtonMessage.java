@@ -2,30 +2,22 @@ package net.mcreator.modcreatinginanhour.network;
 
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.modcreatinginanhour.SkygenMod;
-import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmCrackedVaultstoneMenu;
-import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmHardstoneMenu;
-import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmIllusionismStoneMenu;
-import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmLavaForgedVaultstoneMenu;
-import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmPowerstoneMenu;
-import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmVaultstoneMenu;
-import net.mcreator.modcreatinginanhour.world.inventory.ShopConfirmVolcanicVaultstoneMenu;
+import net.mcreator.modcreatinginanhour.procedures.OpenShopConfirmCrackedVaultstoneProcedure;
+import net.mcreator.modcreatinginanhour.procedures.OpenShopConfirmHardstoneProcedure;
+import net.mcreator.modcreatinginanhour.procedures.OpenShopConfirmIllusionismStoneProcedure;
+import net.mcreator.modcreatinginanhour.procedures.OpenShopConfirmLavaForgedVaultstoneProcedure;
+import net.mcreator.modcreatinginanhour.procedures.OpenShopConfirmPowerstoneProcedure;
+import net.mcreator.modcreatinginanhour.procedures.OpenShopConfirmVaultstoneProcedure;
+import net.mcreator.modcreatinginanhour.procedures.OpenShopConfirmVolcanicVaultstoneProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NewShopGUIButtonMessage {
@@ -67,43 +59,25 @@ public class NewShopGUIButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			openMenu(entity, x, y, z, "ShopConfirmHardstone", (id, inventory, buffer) -> new ShopConfirmHardstoneMenu(id, inventory, buffer));
+			OpenShopConfirmHardstoneProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
-			openMenu(entity, x, y, z, "ShopConfirmVaultstone", (id, inventory, buffer) -> new ShopConfirmVaultstoneMenu(id, inventory, buffer));
+			OpenShopConfirmVaultstoneProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 2) {
-			openMenu(entity, x, y, z, "ShopConfirmPowerstone", (id, inventory, buffer) -> new ShopConfirmPowerstoneMenu(id, inventory, buffer));
+			OpenShopConfirmPowerstoneProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 3) {
-			openMenu(entity, x, y, z, "ShopConfirmCrackedVaultstone", (id, inventory, buffer) -> new ShopConfirmCrackedVaultstoneMenu(id, inventory, buffer));
+			OpenShopConfirmCrackedVaultstoneProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 4) {
-			openMenu(entity, x, y, z, "ShopConfirmLavaForgedVaultstone", (id, inventory, buffer) -> new ShopConfirmLavaForgedVaultstoneMenu(id, inventory, buffer));
+			OpenShopConfirmLavaForgedVaultstoneProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 5) {
-			openMenu(entity, x, y, z, "ShopConfirmVolcanicVaultstone", (id, inventory, buffer) -> new ShopConfirmVolcanicVaultstoneMenu(id, inventory, buffer));
+			OpenShopConfirmVolcanicVaultstoneProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 6) {
-			openMenu(entity, x, y, z, "ShopConfirmIllusionismStone", (id, inventory, buffer) -> new ShopConfirmIllusionismStoneMenu(id, inventory, buffer));
-		}
-	}
-
-	/** On the server: opens the menu for the player at the button's position. */
-	private static void openMenu(Player entity, int x, int y, int z, String title, IContainerFactory<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_(title);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
+			OpenShopConfirmIllusionismStoneProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.modcreatinginanhour.network;
 
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.modcreatinginanhour.SkygenMod;
 import net.mcreator.modcreatinginanhour.procedures.BuyItemCoalProcedure;
 import net.mcreator.modcreatinginanhour.procedures.BuyItemCopperProcedure;
@@ -13,22 +12,15 @@ import net.mcreator.modcreatinginanhour.procedures.BuyItemLapisProcedure;
 import net.mcreator.modcreatinginanhour.procedures.BuyItemProcedure;
 import net.mcreator.modcreatinginanhour.procedures.BuyItemRedstoneProcedure;
 import net.mcreator.modcreatinginanhour.procedures.BuyItemStoneProcedure;
-import net.mcreator.modcreatinginanhour.world.inventory.ShopTier1GUIMenu;
+import net.mcreator.modcreatinginanhour.procedures.OpenShopTier1GUIProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ShopGUIButtonMessage {
@@ -70,7 +62,7 @@ public class ShopGUIButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			openMenu(entity, x, y, z, "ShopTier1GUI", (id, inventory, buffer) -> new ShopTier1GUIMenu(id, inventory, buffer));
+			OpenShopTier1GUIProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
 			BuyItemProcedure.execute(entity);
@@ -98,24 +90,6 @@ public class ShopGUIButtonMessage {
 		}
 		if (buttonID == 9) {
 			BuyItemGoldProcedure.execute(entity);
-		}
-	}
-
-	/** On the server: opens the menu for the player at the button's position. */
-	private static void openMenu(Player entity, int x, int y, int z, String title, IContainerFactory<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_(title);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
 		}
 	}
 

@@ -14,10 +14,12 @@ public class HomeProcProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player && _player.m_8961_() != null) {
 			BlockPos _home = _player.m_8961_();
-			Entity _ent = entity;
-			_ent.m_6021_(_home.m_123341_(), _home.m_123342_(), _home.m_123343_());
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(_home.m_123341_(), _home.m_123342_(), _home.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(_home.m_123341_(), _home.m_123342_(), _home.m_123343_());
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(_home.m_123341_(), _home.m_123342_(), _home.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+			}
 		}
 	}
 }

@@ -1,4 +1,4 @@
-package net.mcreator.modcreatinginanhour;
+package net.mcreator.modcreatinginanhour.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -9,6 +9,7 @@ import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.modcreatinginanhour.Game;
 import net.mcreator.modcreatinginanhour.client.model.ModelCrystalHelmetModel;
 import net.mcreator.modcreatinginanhour.client.model.Modelpizzahatfixed;
 import net.mcreator.modcreatinginanhour.client.particle.FusionCrafterParticleParticle;

@@ -1,10 +1,11 @@
-package net.mcreator.modcreatinginanhour;
+package net.mcreator.modcreatinginanhour.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.modcreatinginanhour.Game;
 import net.mcreator.modcreatinginanhour.init.SkygenModGameRules;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,7 +40,7 @@ class LoadingTest {
 	@Test
 	void playerVariablesAreAttachedSurviveDeathAndReachTheClient() {
 		Game game = new Game();
-		game.vars().Money = 5;
+		Game.setMoney(game.player, 5);
 		game.vars().syncPlayerVariables(game.player);
 		assertEquals(0, Game.vars(Game.client().f_91074_).Money);
 		game.tick(1);

@@ -1,15 +1,25 @@
-package net.mcreator.modcreatinginanhour;
+package net.mcreator.modcreatinginanhour.command;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.modcreatinginanhour.Game;
 import net.mcreator.modcreatinginanhour.init.SkygenModBlocks;
 import net.mcreator.modcreatinginanhour.init.SkygenModItems;
+import net.mcreator.modcreatinginanhour.procedures.ExplodeProcedure;
+import net.mcreator.modcreatinginanhour.procedures.HomeProcProcedure;
+import net.mcreator.modcreatinginanhour.procedures.VisitProcProcedure;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 import org.junit.jupiter.api.Test;
@@ -27,12 +37,12 @@ class CommandsTest {
 		game.run("buy Hardstone");
 		assertEquals(1, Game.count(game.player, SkygenModItems.UPGRADE_DEVICE.get()));
 		assertEquals(1, Game.count(game.player, SkygenModItems.CUSTOMIZABLE_GENERATOR.get()));
-		assertEquals("Dev has 0 [Money]", game.run("scoreboard players get @s Money"));
+		assertEquals(0, game.getScore("Money", game.player));
 
-		game.vars().Tokens = 63;
+		Game.setTokens(game.player, 63);
 		game.run("buy Vaultstone");
 		assertEquals(63, game.vars().Tokens);
-		game.vars().Tokens = 2000;
+		Game.setTokens(game.player, 2000);
 		game.run("buy Illusionism_Stone");
 		assertEquals(0, game.vars().Tokens);
 		assertEquals(1, Game.count(game.player, SkygenModItems.ILLUSIONISM_STONE_DEVICE.get()));
@@ -41,11 +51,11 @@ class CommandsTest {
 
 	@Test
 	void sellTurnsGeneratorsTokensAndHardstonesIntoTokens() {
-		game.give(SkygenModItems.SKY_GEN_BLOCK_1.get(), 3);
-		game.give(SkygenModItems.SKY_GEN_BLOCK_7.get(), 1);
-		game.give(SkygenModItems.SELL_TOKENS.get(), 2);
-		game.give(SkygenModItems.STRANGE_HARDSTONE.get(), 1);
-		game.give(SkygenModItems.DIRT_VORTEX.get(), 1);
+		Game.give(game.player, SkygenModBlocks.SKY_GEN_BLOCK_1.get(), 3);
+		Game.give(game.player, SkygenModBlocks.SKY_GEN_BLOCK_7.get(), 1);
+		Game.give(game.player, SkygenModItems.SELL_TOKENS.get(), 2);
+		Game.give(game.player, SkygenModBlocks.STRANGE_HARDSTONE.get(), 1);
+		Game.give(game.player, SkygenModItems.DIRT_VORTEX.get(), 1);
 		game.run("sell");
 		assertEquals(3 * 1 + 34 + 2 * 1 + 8, game.vars().Tokens);
 		assertEquals(0, Game.count(game.player, SkygenModItems.SKY_GEN_BLOCK_1.get()));
@@ -84,6 +94,8 @@ class CommandsTest {
 		game.run("giveaway Dev skygen:soulshard");
 		assertEquals(1, Game.count(game.player, SkygenModItems.SOULSHARD.get()));
 		assertTrue(game.run("giveaway Dev skygen:no_such_item").startsWith("Unknown item"));
+		game.run("giveaway Nobody skygen:soulshard");
+		assertEquals(1, Game.count(game.player, SkygenModItems.SOULSHARD.get()));
 
 		Game guest = new Game(0);
 		assertTrue(guest.run("giveaway Dev skygen:soulshard").startsWith("Unknown or incomplete command"));
@@ -103,5 +115,26 @@ class CommandsTest {
 		assertEquals(3001, game.player.m_20185_());
 		assertEquals(204, game.player.m_20186_());
 		assertEquals(3001, Game.client().f_91074_.m_20185_());
+	}
+
+	@Test
+	void homeAndExplodeLeaveTheClientSideAlone() {
+		Entity entity = Game.client().f_91074_;
+		entity.m_6034_(5, 70, 5);
+		HomeProcProcedure.execute(entity);
+		assertEquals(5, entity.m_20185_());
+		Level world = Game.client().f_91073_;
+		double y = 70;
+		ExplodeProcedure.execute(world, y, entity);
+		assertTrue(world.explosions.isEmpty());
+	}
+
+	@Test
+	void theShortVisitFormMovesTenBlocksAStep() {
+		CommandContext<CommandSourceStack> arguments = new CommandContext<>(game.player.createCommandSourceStack(), Map.of("name", 3.0));
+		Entity entity = game.player;
+		VisitProcProcedure.execute(arguments, entity);
+		assertEquals(30, game.player.m_20185_());
+		assertEquals(204, game.player.m_20186_());
 	}
 }

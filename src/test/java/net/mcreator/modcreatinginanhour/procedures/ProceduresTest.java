@@ -1,10 +1,11 @@
-package net.mcreator.modcreatinginanhour;
+package net.mcreator.modcreatinginanhour.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.modcreatinginanhour.Game;
 import net.mcreator.modcreatinginanhour.entity.DistortionBeamEntity;
 import net.mcreator.modcreatinginanhour.entity.ElectricBeamEntity;
 import net.mcreator.modcreatinginanhour.init.SkygenModBlocks;
@@ -43,7 +44,7 @@ class ProceduresTest {
 
 	@Test
 	void theBerserkerAbilityCosts500ManaAndNeedsTheClass() {
-		game.vars().Mana = 600;
+		Game.setMana(game.player, 600);
 		ClassAbility1OnKeyPressedProcedure.execute(game.player);
 		assertEquals(600, game.vars().Mana);
 		game.vars().BerserkerCLASS = true;
@@ -54,13 +55,13 @@ class ProceduresTest {
 
 	@Test
 	void weaponAbilitiesFireBeamsByHeldItemAndPlace() {
-		game.vars().Mana = 150;
+		Game.setMana(game.player, 150);
 		game.hold(SkygenModItems.TESTING_2.get());
 		WeaponAbilitys1Procedure.execute(game.player.m_9236_(), game.player);
 		assertEquals(50, game.vars().Mana);
 		assertEquals(1, count(ElectricBeamEntity.class));
 
-		game.vars().Mana = 230;
+		Game.setMana(game.player, 230);
 		game.hold(SkygenModItems.THE_SOUL_BLADE.get());
 		WeaponAbilitys1Procedure.execute(game.player.m_9236_(), game.player);
 		assertEquals(230, game.vars().Mana);
@@ -70,7 +71,7 @@ class ProceduresTest {
 		assertEquals(30, game.vars().Mana);
 		assertEquals(4, count(DistortionBeamEntity.class));
 
-		game.vars().Mana = 100;
+		Game.setMana(game.player, 100);
 		game.hold(SkygenModItems.FIRE_STAFF.get());
 		WeaponAbilitys1Procedure.execute(distortion, game.player);
 		assertEquals(50, game.vars().Mana);
@@ -93,7 +94,7 @@ class ProceduresTest {
 
 	@Test
 	void theTokensScoreOverwritesTokens() {
-		game.vars().Tokens = 7;
+		Game.setTokens(game.player, 7);
 		ScoreToVariableProcedure.execute(game.player);
 		assertEquals(0, game.vars().Tokens);
 		game.run("scoreboard objectives add Tokens dummy");
@@ -104,8 +105,8 @@ class ProceduresTest {
 
 	@Test
 	void theReturnProceduresReadTheVariables() {
-		game.vars().Money = 12.6;
-		game.vars().Tokens = 13.5;
+		Game.setMoney(game.player, 12.6);
+		Game.setTokens(game.player, 13.5);
 		assertEquals("13", ReturnMoneyProcedure.execute(game.player));
 		assertEquals("14", ReturnTokenProcedure.execute(game.player));
 		assertEquals("1000", ReturnMaxManaProcedure.execute(game.player));
@@ -116,12 +117,12 @@ class ProceduresTest {
 	@Test
 	void theTestingAbilityCosts25ManaPushesAndCoolsDown() {
 		ItemStack staff = new ItemStack(SkygenModItems.FLOWER_STAFF.get());
-		game.vars().Mana = 20;
+		Game.setMana(game.player, 20);
 		TestingProcedure.execute(game.player.m_9236_(), 0, 64, 0, game.player, staff);
 		assertEquals(20, game.vars().Mana);
 		assertFalse(game.player.m_36335_().m_41519_(staff.m_41720_()));
 
-		game.vars().Mana = 30;
+		Game.setMana(game.player, 30);
 		game.player.setYRot(-90);
 		staff.m_41663_(SkygenModEnchantments.ENCHANTMENT_TESTING.get(), 1);
 		TestingProcedure.execute(game.player.m_9236_(), 0, 64, 0, game.player, staff);
@@ -135,14 +136,14 @@ class ProceduresTest {
 
 	@Test
 	void theUnusedShopProceduresSellTheWindSwordAndTheOverclocker() {
-		game.vars().Money = 999999;
+		Game.setMoney(game.player, 999999);
 		BuyItemWindBladeProcedure.execute(game.player);
 		assertEquals(0, Game.count(game.player, SkygenModItems.WIND_SWORD.get()));
-		game.vars().Money = 1250000;
+		Game.setMoney(game.player, 1250000);
 		BuyItemWindBladeProcedure.execute(game.player);
 		assertEquals(250000, game.vars().Money);
 		assertEquals(1, Game.count(game.player, SkygenModItems.WIND_SWORD.get()));
-		game.vars().Tokens = 5000;
+		Game.setTokens(game.player, 5000);
 		BuyItemOverclockerProcedure.execute(game.player);
 		assertEquals(0, game.vars().Tokens);
 		assertEquals(1, Game.count(game.player, SkygenModItems.OVERCLOCKER.get()));

@@ -1,4 +1,4 @@
-package net.mcreator.modcreatinginanhour;
+package net.mcreator.modcreatinginanhour.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.modcreatinginanhour.Game;
 import net.mcreator.modcreatinginanhour.init.SkygenModBlocks;
 import net.mcreator.modcreatinginanhour.init.SkygenModItems;
 import net.mcreator.modcreatinginanhour.init.SkygenModMobEffects;
@@ -58,8 +59,8 @@ class ItemsTest {
 
 	@Test
 	void eatingTheManaFishRefillsMana() {
-		game.vars().Mana = 10;
-		game.give(SkygenModItems.MANA_FISH.get(), 2);
+		Game.setMana(game.player, 10);
+		Game.give(game.player, SkygenModItems.MANA_FISH.get(), 2);
 		game.player.finishUsingItem();
 		assertEquals(1000, game.vars().Mana);
 		assertEquals(1, Game.count(game.player, SkygenModItems.MANA_FISH.get()));
@@ -87,7 +88,7 @@ class ItemsTest {
 	@Test
 	void theLaserGauntletCosts10ManaAndFailsWithout() {
 		game.hold(SkygenModItems.TESTING_2.get());
-		game.vars().Mana = 15;
+		Game.setMana(game.player, 15);
 		assertEquals(InteractionResult.SUCCESS, game.player.useItem(InteractionHand.MAIN_HAND).m_19089_());
 		assertEquals(5, game.vars().Mana);
 		assertEquals(InteractionResult.FAIL, game.player.useItem(InteractionHand.MAIN_HAND).m_19089_());
@@ -96,7 +97,7 @@ class ItemsTest {
 
 	@Test
 	void theCrystalHelmetRegainsManaUpToMaxManaAndNotBeyond() {
-		game.vars().Mana = 999;
+		Game.setMana(game.player, 999);
 		game.tick(30);
 		assertEquals(999, game.vars().Mana);
 		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(SkygenModItems.CRYSTAL_ARMOR_HELMET.get()));
