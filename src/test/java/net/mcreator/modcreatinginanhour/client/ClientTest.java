@@ -14,7 +14,6 @@ import net.mcreator.modcreatinginanhour.client.model.ModelCrystalHelmetModel;
 import net.mcreator.modcreatinginanhour.client.model.Modelpizzahatfixed;
 import net.mcreator.modcreatinginanhour.client.particle.FusionCrafterParticleParticle;
 import net.mcreator.modcreatinginanhour.client.particle.StaffSmokeParticle;
-import net.mcreator.modcreatinginanhour.entity.TheFloraStage1Entity;
 import net.mcreator.modcreatinginanhour.init.SkygenModEntities;
 import net.mcreator.modcreatinginanhour.init.SkygenModParticleTypes;
 import net.minecraft.client.Minecraft;
@@ -23,7 +22,9 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -62,10 +63,13 @@ class ClientTest {
 		assertEquals(27, cubes.size());
 
 		assertEquals(7, client.entityRenderers.size());
-		for (EntityType<?> type : net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValues())
-			assertInstanceOf(EntityRenderer.class, client.entityRenderers.get(type));
-		@SuppressWarnings("unchecked")
-		MobRenderer<TheFloraStage1Entity, ?> flora = (MobRenderer<TheFloraStage1Entity, ?>) client.entityRenderers.get(SkygenModEntities.THE_FLORA_STAGE_1.get());
-		assertEquals("skygen:textures/entities/texture_florastage1.png", flora.m_5478_(SkygenModEntities.THE_FLORA_STAGE_1.get().m_20615_(game.player.m_9236_())).toString());
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			@SuppressWarnings("unchecked")
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) client.entityRenderers.get(type);
+			String name = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
+			String texture = type == SkygenModEntities.THE_FLORA_STAGE_1.get() ? "texture_florastage1" : name;
+			assertEquals("skygen:textures/entities/" + texture + ".png", renderer.m_5478_(type.m_20615_(game.player.m_9236_())).toString());
+		}
+		assertInstanceOf(MobRenderer.class, client.entityRenderers.get(SkygenModEntities.THE_FLORA_STAGE_1.get()));
 	}
 }
