@@ -108,12 +108,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void theChainedEffectSlowsBlindsAndTellsEachTick() {
+	void theChainedEffectSlowsBlindsAndTellsEachTickBesideAnotherEffect() {
 		game.player.m_7292_(new MobEffectInstance(SkygenModMobEffects.CHAINED.get(), 20, 1, false, false));
-		game.tick(1);
-		assertEquals(255, game.player.getEffect(MobEffects.f_19597_).getAmplifier());
-		assertEquals(100, game.player.getEffect(MobEffects.f_19610_).getAmplifier());
-		assertEquals("You have been chained by a magical force...", game.player.messages.get(game.player.messages.size() - 1));
+		game.player.m_7292_(new MobEffectInstance(SkygenModMobEffects.ENERGIZED.get(), 5, 0, false, false));
+		for (int tick = 1; tick <= 20; tick++) {
+			int before = game.player.messages.size();
+			game.tick(1);
+			assertEquals(255, game.player.getEffect(MobEffects.f_19597_).getAmplifier());
+			assertEquals(100, game.player.getEffect(MobEffects.f_19610_).getAmplifier());
+			assertEquals(List.of("You have been chained by a magical force..."), game.player.messages.subList(before, game.player.messages.size()));
+			assertEquals(tick < 5, game.player.m_21023_(SkygenModMobEffects.ENERGIZED.get()));
+			assertEquals(tick < 20, game.player.m_21023_(SkygenModMobEffects.CHAINED.get()));
+		}
 	}
 
 	@Test

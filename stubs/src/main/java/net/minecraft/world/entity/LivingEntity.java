@@ -1,8 +1,8 @@
 // Plain stand-in for the host (the block game, Forge and its libraries): only what the skygen mod calls.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -56,14 +56,13 @@ public abstract class LivingEntity extends Entity {
 			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
-	/** One game tick: each effect ticks while its duration runs, then wears off. */
+	/** One game tick: each effect ticks while its duration runs, then wears off; an effect's tick may add effects. */
 	public void tick() {
-		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();) {
-			MobEffectInstance instance = it.next();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (instance.getEffect().m_6584_(instance.getDuration(), instance.getAmplifier()))
 				instance.getEffect().m_6742_(this, instance.getAmplifier());
 			if (!instance.tickDown())
-				it.remove();
+				activeEffects.remove(instance.getEffect(), instance);
 		}
 	}
 }
