@@ -40,17 +40,22 @@ class LoadingTest {
 	@Test
 	void playerVariablesAreAttachedSurviveDeathAndReachTheClient() {
 		Game game = new Game();
-		Game.setMoney(game.player, 5);
-		game.vars().syncPlayerVariables(game.player);
-		assertEquals(0, Game.vars(Game.client().f_91074_).Money);
+		Game.give(game.player, SkygenModBlocks.SKY_GEN_BLOCK_3.get(), 4);
+		game.run("sell");
+		Game.give(game.player, SkygenModItems.MANA_FISH.get(), 1);
+		game.player.finishUsingItem();
 		game.tick(1);
-		assertEquals(5, Game.vars(Game.client().f_91074_).Money);
+		assertEquals(16, Game.vars(Game.client().f_91074_).Tokens);
+		assertEquals(1000, Game.vars(Game.client().f_91074_).Mana);
 
 		ServerPlayer respawned = game.player.m_20194_().m_6846_().m_11236_(game.player, false);
 		assertNotSame(game.player, respawned);
-		assertEquals(5, Game.vars(respawned).Money);
-		Game.vars(Game.client().f_91074_).Money = 0;
+		assertEquals(16, Game.vars(respawned).Tokens);
+		assertEquals(1000, Game.vars(respawned).Mana);
+		Game.vars(Game.client().f_91074_).Tokens = 0;
+		Game.vars(Game.client().f_91074_).Mana = 0;
 		game.tick(1);
-		assertEquals(5, Game.vars(Game.client().f_91074_).Money);
+		assertEquals(16, Game.vars(Game.client().f_91074_).Tokens);
+		assertEquals(1000, Game.vars(Game.client().f_91074_).Mana);
 	}
 }

@@ -81,10 +81,12 @@ public class SkygenModVariables {
 		 */
 		@SubscribeEvent
 		public static void clone(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkygenModVariables.PlayerVariables());
 			event.getEntity().getCapability(SkygenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.readNBT(original.writeNBT());
 			});
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

@@ -44,6 +44,8 @@ public class PlayerList {
 			player.m_9158_(old.m_8963_(), old.m_8961_(), 0, false, false);
 			player.m_6034_(old.m_8961_().x() + 0.5, old.m_8961_().y(), old.m_8961_().z() + 0.5);
 		}
+		if (!keepEverything)
+			old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		old.m_9236_().entities.remove(old);
 		level.m_7967_(player);

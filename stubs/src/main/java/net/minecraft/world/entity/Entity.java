@@ -30,6 +30,7 @@ public abstract class Entity implements CommandSource {
 	private int remainingFireTicks;
 	private final UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capabilitiesValid = true;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -163,7 +164,18 @@ public abstract class Entity implements CommandSource {
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof ServerLevel s ? s : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 
+	/** A dead entity's capabilities are invalid: they find nothing until revived. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
 			if (found.isPresent())
