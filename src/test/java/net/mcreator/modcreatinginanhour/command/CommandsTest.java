@@ -1,6 +1,7 @@
 package net.mcreator.modcreatinginanhour.command;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -10,6 +11,7 @@ import com.mojang.brigadier.context.CommandContext;
 import net.mcreator.modcreatinginanhour.Game;
 import net.mcreator.modcreatinginanhour.init.SkygenModBlocks;
 import net.mcreator.modcreatinginanhour.init.SkygenModItems;
+import net.mcreator.modcreatinginanhour.procedures.CreateNewWorldTestProcedure;
 import net.mcreator.modcreatinginanhour.procedures.ExplodeProcedure;
 import net.mcreator.modcreatinginanhour.procedures.HomeProcProcedure;
 import net.mcreator.modcreatinginanhour.procedures.VisitProcProcedure;
@@ -71,6 +73,15 @@ class CommandsTest {
 		game.player.m_9158_(Level.f_46428_, new BlockPos(1000, 204, 0), 0, true, false);
 		game.run("home");
 		assertEquals(1000, game.player.m_20185_());
+		assertEquals(204, game.player.m_20186_());
+
+		ServerLevel realm = game.player.m_20194_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("skygen:the_sky_realm")));
+		game.player.changeDimension(realm, 0, 100, 0);
+		CreateNewWorldTestProcedure.execute(realm, game.player);
+		game.player.changeDimension(game.player.m_20194_().m_129783_(), 40, 70, 40);
+		game.run("home");
+		assertSame(realm, game.player.m_9236_());
+		assertEquals(0, game.player.m_20185_());
 		assertEquals(204, game.player.m_20186_());
 	}
 

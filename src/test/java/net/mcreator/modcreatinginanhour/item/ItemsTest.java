@@ -93,6 +93,14 @@ class ItemsTest {
 		assertEquals(5, game.vars().Mana);
 		assertEquals(InteractionResult.FAIL, game.player.useItem(InteractionHand.MAIN_HAND).m_19089_());
 		assertEquals(5, game.vars().Mana);
+
+		game.player.m_21008_(InteractionHand.OFF_HAND, game.player.m_21205_());
+		game.hold(SkygenModItems.SOULSHARD.get());
+		Game.setMana(game.player, 15);
+		assertEquals(InteractionResult.SUCCESS, game.player.useItem(InteractionHand.OFF_HAND).m_19089_());
+		assertEquals(5, game.vars().Mana);
+		assertSame(SkygenModItems.TESTING_2.get(), game.player.m_6844_(EquipmentSlot.OFFHAND).m_41720_());
+		assertEquals(1, Game.count(game.player, SkygenModItems.SOULSHARD.get()));
 	}
 
 	@Test

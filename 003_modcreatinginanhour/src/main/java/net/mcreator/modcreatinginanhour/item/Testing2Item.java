@@ -17,7 +17,7 @@ public class Testing2Item extends Item {
 	/** The use only goes through when the procedure allows it (and takes its Mana). */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21205_();
+		ItemStack itemstack = entity.m_21120_(hand);
 		if (Testing2CanUseRangedItemProcedure.execute(entity))
 			return InteractionResultHolder.m_19090_(itemstack);
 		return InteractionResultHolder.m_19100_(itemstack);

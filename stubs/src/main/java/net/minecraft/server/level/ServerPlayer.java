@@ -39,6 +39,13 @@ public class ServerPlayer extends Player {
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), (ServerLevel) m_9236_(), permissionLevel, m_6302_(), m_5446_(), m_20194_(), this);
 	}
 
+	/** Teleports the player into the level, changing dimension where it is another one. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yaw, float pitch) {
+		if (level != m_9236_())
+			changeDimension(level, x, y, z);
+		f_8906_.m_9774_(x, y, z, yaw, pitch);
+	}
+
 	/** Moves the player to another dimension of the same server. */
 	public void changeDimension(ServerLevel destination, double x, double y, double z) {
 		ResourceKey<Level> from = m_9236_().m_46472_();

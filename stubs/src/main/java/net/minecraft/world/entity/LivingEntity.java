@@ -41,6 +41,10 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -51,7 +55,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Swings the hand: the held item hears of it first. */
 	public void swing(InteractionHand hand) {
-		ItemStack stack = m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_())
 			stack.m_41720_().onEntitySwing(stack, this);
 	}

@@ -36,7 +36,7 @@ public class Item implements ItemLike {
 
 	/** Right-click: food starts being eaten, anything else does nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = hand == InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_6844_(net.minecraft.world.entity.EquipmentSlot.OFFHAND);
+		ItemStack stack = player.m_21120_(hand);
 		return foodProperties != null ? InteractionResultHolder.m_19090_(stack) : InteractionResultHolder.m_19098_(stack);
 	}
 

@@ -95,10 +95,13 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	/** Right-click with the item in the hand. */
+	/** Right-click with the item in the hand; another stack that the item returns takes the hand. */
 	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
-		ItemStack stack = hand == InteractionHand.MAIN_HAND ? m_21205_() : m_6844_(EquipmentSlot.OFFHAND);
-		return stack.m_41720_().m_7203_(m_9236_(), this, hand);
+		ItemStack stack = m_21120_(hand);
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(m_9236_(), this, hand);
+		if (result.m_19095_() != stack)
+			m_21008_(hand, result.m_19095_());
+		return result;
 	}
 
 	/** Right-click on the block at the position. */
