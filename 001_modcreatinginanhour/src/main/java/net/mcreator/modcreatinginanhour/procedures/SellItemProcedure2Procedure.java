@@ -12,7 +12,7 @@ import net.minecraft.world.level.ItemLike;
  * Turns the listed blocks and items in a player's inventory into Tokens in the player variables
  * capability. Each item is handled one unit per pass and has its own rate.
  * Converts listed blocks and an item into Tokens, one unit per pass. SKY_GEN_BLOCK_1 to 7 pay 1,
- * 2, 4, 8, 14, 20 and 34 per unit, and SELL_TOKENS pays 1.
+ * 2, 4, 8, 14, 20 and 34 per unit, SELL_TOKENS 1, and the five hardstones 2, 4, 8, 2 and 4.
  */
 public class SellItemProcedure2Procedure {
 	/**

@@ -46,7 +46,7 @@ public class PlayerList {
 		}
 		if (!keepEverything)
 			old.invalidateCaps();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		old.m_9236_().entities.remove(old);
 		level.m_7967_(player);
 		players.set(players.indexOf(old), player);

@@ -11,7 +11,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, type);
+		Key<T> key = new Key<>(type);
 		if (KEYS.putIfAbsent(name, key) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -27,21 +27,15 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String name;
 		private final Type<T> type;
 
-		Key(String name, Type<T> type) {
-			this.name = name;
+		Key(Type<T> type) {
 			this.type = type;
-		}
-
-		public String getId() {
-			return name;
 		}
 	}
 
 	public enum Category {
-		PLAYER, MISC
+		PLAYER
 	}
 
 	public static class Type<T extends Value<T>> {
