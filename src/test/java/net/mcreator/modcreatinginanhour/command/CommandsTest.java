@@ -86,14 +86,17 @@ class CommandsTest {
 	}
 
 	@Test
-	void punishExplodesAtTheRunnerForLevel4Only() {
+	void punishExplodesAtTheNamedTargetForLevel4Only() {
 		game.player.m_6034_(10, 80, -5);
-		game.run("punish Dev");
+		game.player.m_20194_().m_6846_().join("Guest", 0).m_6034_(100, 204, 50);
+		game.run("punish Guest");
 		Level.Explosion explosion = game.player.m_9236_().explosions.get(0);
-		assertEquals(10, explosion.centre().f_82479_);
-		assertEquals(80, explosion.centre().f_82480_);
-		assertEquals(-5, explosion.centre().f_82481_);
+		assertEquals(100, explosion.centre().f_82479_);
+		assertEquals(204, explosion.centre().f_82480_);
+		assertEquals(50, explosion.centre().f_82481_);
 		assertEquals(4, explosion.power());
+		assertTrue(game.run("punish Nobody").startsWith("No entity was found"));
+		assertEquals(1, game.player.m_9236_().explosions.size());
 
 		Game guest = new Game(0);
 		assertTrue(guest.run("punish Dev").startsWith("Unknown or incomplete command"));

@@ -15,6 +15,7 @@ import net.mcreator.modcreatinginanhour.init.SkygenModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -41,11 +42,19 @@ class ItemsTest {
 		game.hold(SkygenModItems.SOULSHARD.get());
 		game.player.useItem(InteractionHand.MAIN_HAND);
 		assertTrue(game.player.messages.get(game.player.messages.size() - 1).contains("To enter your soul into the Crystal"));
+		game.player.useItem(InteractionHand.MAIN_HAND);
 		game.tick(5999);
 		assertEquals(1, Game.count(game.player, SkygenModItems.SOULSHARD.get()));
 		game.tick(1);
 		assertEquals(0, Game.count(game.player, SkygenModItems.SOULSHARD.get()));
 		assertEquals(1, Game.count(game.player, SkygenModItems.SOUL_CRYSTALPOWERED.get()));
+
+		game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SkygenModItems.SOULSHARD.get()));
+		game.player.useItem(InteractionHand.OFF_HAND);
+		ServerPlayer respawned = game.player.m_20194_().m_6846_().m_11236_(game.player, false);
+		game.tick(6000);
+		assertEquals(1, Game.count(game.player, SkygenModItems.SOUL_CRYSTALPOWERED.get()));
+		assertEquals(0, Game.count(respawned, SkygenModItems.SOUL_CRYSTALPOWERED.get()));
 	}
 
 	@Test

@@ -35,8 +35,10 @@ public class PunishCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					// Only the world, the source's y and the executing entity are handed over. The
-					// parsed arguments, including the "name" entity, are not passed on.
+					// The world and the "name" entity, with its own y, are handed over. The other
+					// parsed arguments are not passed on.
+					entity = EntityArgument.m_91452_(arguments, "name");
+					y = entity.m_20186_();
 					ExplodeProcedure.execute(world, y, entity);
 					return 0;
 				})));

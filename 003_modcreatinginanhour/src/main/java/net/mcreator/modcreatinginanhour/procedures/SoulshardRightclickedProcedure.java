@@ -43,6 +43,9 @@ public class SoulshardRightclickedProcedure {
 		// 6000 ticks at 20 per second matches the 5 minutes in the message. Nothing changes in the
 		// inventory until this task runs.
 		SkygenMod.queueServerWork(6000, () -> {
+			// A player who died, or no longer has a soulshard, gets no crystal.
+			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_6084_() && _playerHasItem.m_150109_().m_36063_(new ItemStack(SkygenModItems.SOULSHARD.get()))))
+				return;
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SkygenModItems.SOULSHARD.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());

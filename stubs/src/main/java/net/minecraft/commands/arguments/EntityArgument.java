@@ -26,6 +26,10 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return new EntityArgument(true);
 	}
 
+	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return context.getArgument(name, EntitySelector.class).findEntities(context.getSource()).get(0);
+	}
+
 	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		Entity entity = context.getArgument(name, EntitySelector.class).findEntities(context.getSource()).get(0);
 		if (entity instanceof ServerPlayer player)

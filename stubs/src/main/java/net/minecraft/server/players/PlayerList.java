@@ -48,6 +48,7 @@ public class PlayerList {
 			old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		old.m_9236_().entities.remove(old);
+		old.setRemoved();
 		level.m_7967_(player);
 		players.set(players.indexOf(old), player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));

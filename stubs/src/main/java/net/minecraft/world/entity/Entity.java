@@ -31,6 +31,7 @@ public abstract class Entity implements CommandSource {
 	private final UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean capabilitiesValid = true;
+	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -162,6 +163,15 @@ public abstract class Entity implements CommandSource {
 
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof ServerLevel s ? s : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this);
+	}
+
+	/** An entity taken out of the world, as a dead player is at its respawn, is no longer alive. */
+	public void setRemoved() {
+		removed = true;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
 	}
 
 	/** A dead entity's capabilities are invalid: they find nothing until revived. */
