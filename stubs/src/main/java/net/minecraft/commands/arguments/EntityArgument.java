@@ -31,7 +31,7 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	}
 
 	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		Entity entity = context.getArgument(name, EntitySelector.class).findEntities(context.getSource()).get(0);
+		Entity entity = m_91452_(context, name);
 		if (entity instanceof ServerPlayer player)
 			return player;
 		throw new CommandSyntaxException("No player was found");
