@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -29,7 +28,6 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITY_TYPES, ENCHANTMENTS, MOB_EFFECTS, PARTICLE_TYPES, MENU_TYPES, CREATIVE_MODE_TABS);
 
 	private static <T> IForgeRegistry<T> create(String name) {
-		ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));
-		return new IForgeRegistry<>(key);
+		return new IForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
 }
